@@ -1,0 +1,41 @@
+package app.addedit;
+
+import android.content.Context;
+
+import androidx.lifecycle.v0_2;
+
+import app.data.ExpenseStore;
+
+import app.settings.AppSettings;
+
+import c9.a1_2;
+import c9.i0_2;
+import c9.j0_2;
+import c9.o0_2;
+import c9.p0_2;
+
+import z8.y_2;
+
+/** ViewModel backing the add/edit expense screen. */
+public final class AddEditViewModel extends v0_2 {
+    public final ExpenseStore expenseRepository;
+    public final AppSettings settings;
+    public final Long expenseId;
+    public final a1_2 mutableUiState;
+    public final j0_2 uiState;
+    public final o0_2 mutableEvents;
+    public final i0_2 events;
+
+    public AddEditViewModel(ExpenseStore expenseRepository, AppSettings settings, Context context, Long expenseId) {
+        this.expenseRepository = expenseRepository;
+        this.settings = settings;
+        this.expenseId = expenseId;
+        // An existing expense starts in the loading state
+        mutableUiState = p0_2.c(new AddEditUiState(expenseId, null, null, null, 0L, null, expenseId != null, 1918));
+        uiState = new j0_2(mutableUiState);
+        mutableEvents = p0_2.b(1, 0, 5);
+        events = new i0_2(mutableEvents);
+        // Launches InitCoroutine directly from the constructor.
+        y_2.u(androidx.lifecycle.p0_2.i(this), null, 0, new InitCoroutine(this, null, 0), 3);
+    }
+}

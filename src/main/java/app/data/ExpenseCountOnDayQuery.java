@@ -1,0 +1,43 @@
+package app.data;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExpenseCountOnDayQuery implements o8.c_2 {
+   final public long epochDay;
+
+   public ExpenseCountOnDayQuery(long epochDay) {
+      this.epochDay = epochDay;
+   }
+
+   @Override
+   public final Object j(Object it) {
+      try {
+         long epochDay = this.epochDay;
+         q4.a_2 connection = (q4.a_2)it;
+         Intrinsics.checkNotNullParameter(connection, "_connection");
+         // COUNT(*) yields a row even when no expense matches, and that row holds 0.
+         q4.c_2 prepare = connection.M("SELECT COUNT(*) FROM expenses WHERE dateEpochDay = ?");
+         try {
+            prepare.b(epochDay, 1);
+            int count = 0;
+            if (prepare.H()) {
+               // The long is narrowed to int, so a count above Integer.MAX_VALUE would wrap.
+               count = (int)prepare.getLong(0);
+            }
+
+            return count;
+         } finally {
+            // The statement is closed on every path, including when reading throws.
+            prepare.close();
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,102 @@
+package app.data;
+
+import com.daysuntil.expensetracker.data.AppDatabase_Impl;
+
+import d7.g0;
+
+import i4.v_2;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import z4.e0_2;
+
+public final class ExpenseDatabaseSchema extends v_2 {
+   final public AppDatabase_Impl database;
+
+   public ExpenseDatabaseSchema(AppDatabase_Impl database) {
+      // The first hash is the same string written into room_master_table when the table is
+      // created, so the two must change together.
+      super(1, "794b60f891bb240b1233ddcd8c53d596", "bac96621bf3f381567a57f6896c03c41");
+      this.database = database;
+   }
+
+   // Creates the expenses table and Room's master table.
+   @Override
+   public final void a(q4.a_2 connection) {
+      Intrinsics.checkNotNullParameter(connection, "connection");
+      e0_2.r(connection, "CREATE TABLE IF NOT EXISTS `expenses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `amountMinor` INTEGER NOT NULL, `currency` TEXT NOT NULL, `category` TEXT NOT NULL, `note` TEXT NOT NULL, `dateEpochDay` INTEGER NOT NULL, `createdAtEpochDay` INTEGER NOT NULL)");
+      e0_2.r(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      // Row id 42 is the fixed key of a single row, and OR REPLACE overwrites that row instead of
+      // adding a second one when creation runs again.
+      e0_2.r(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '794b60f891bb240b1233ddcd8c53d596')");
+   }
+
+   // Drops the expenses table.
+   @Override
+   public final void b(q4.a_2 connection) {
+      Intrinsics.checkNotNullParameter(connection, "connection");
+      e0_2.r(connection, "DROP TABLE IF EXISTS `expenses`");
+   }
+
+   /**
+    * Only the null check runs here.
+    */
+   @Override
+   public final void c(q4.a_2 connection) {
+      Intrinsics.checkNotNullParameter(connection, "connection");
+   }
+
+   // Called when the database is opened; hands the connection to the database.
+   @Override
+   public final void d(q4.a_2 connection) {
+      Intrinsics.checkNotNullParameter(connection, "connection");
+      this.database.r(connection);
+   }
+
+   /**
+    * Only the null check runs here.
+    */
+   @Override
+   public final void e(q4.a_2 connection) {
+      Intrinsics.checkNotNullParameter(connection, "connection");
+   }
+
+   // Runs after a migration.
+   @Override
+   public final void f(q4.a_2 connection) {
+      Intrinsics.checkNotNullParameter(connection, "connection");
+      k7.e_2.y(connection);
+   }
+
+   // Compares the expected expenses table with the one found in the database.
+   @Override
+   public final g0 g(q4.a_2 connection) {
+      Intrinsics.checkNotNullParameter(connection, "connection");
+      // This must list the same columns, types and NOT NULL flags as the CREATE TABLE in a().
+      // Changing one without the other makes this check fail.
+      Map columns = new LinkedHashMap();
+      columns.put("id", new o4.f(1, 1, "id", "INTEGER", (String)null, true));
+      columns.put("amountMinor", new o4.f(0, 1, "amountMinor", "INTEGER", (String)null, true));
+      columns.put("currency", new o4.f(0, 1, "currency", "TEXT", (String)null, true));
+      columns.put("category", new o4.f(0, 1, "category", "TEXT", (String)null, true));
+      columns.put("note", new o4.f(0, 1, "note", "TEXT", (String)null, true));
+      columns.put("dateEpochDay", new o4.f(0, 1, "dateEpochDay", "INTEGER", (String)null, true));
+      columns.put("createdAtEpochDay", new o4.f(0, 1, "createdAtEpochDay", "INTEGER", (String)null, true));
+      // Both sets stay empty because the CREATE TABLE declares no foreign keys or indices.
+      LinkedHashSet fKeys = new LinkedHashSet();
+      LinkedHashSet indices = new LinkedHashSet();
+      o4.i_2 expected = new o4.i_2("expenses", columns, fKeys, indices);
+      o4.i_2 read = a.a_2.M(connection, "expenses");
+      // On a mismatch the message carries both the expected and the found table, so the differing
+      // column can be read from it.
+      if (!expected.equals(read)) {
+         return new g0(false, "expenses(com.daysuntil.expensetracker.data.Expense).\n Expected:\n" + expected + "\n Found:\n" + read);
+      } else {
+         return new g0(true, (String)null);
+      }
+   }
+}

@@ -1,0 +1,119 @@
+package app.data;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind 0 (the no-argument constructor) deletes by id, and kind 1 updates every column. execute and
+ * bind both choose by the same kind, so the SQL and its bindings always match.
+ */
+public final class ExpenseEntityAdapter {
+   final public int kind;
+
+   public ExpenseEntityAdapter() {
+      this.kind = 0;
+   }
+
+   public ExpenseEntityAdapter(ExpenseDao dao) {
+      this.kind = 1;
+   }
+
+   /**
+    * Names for which x8.m_2.p0 holds, and the exact name ':memory:', are rejected with
+    * IllegalArgumentException.
+    */
+   public static final i4.s_2 createBuilder(Context context, Class cls, String name) {
+      if (!x8.m_2.p0(name)) {
+         if (!name.equals(":memory:")) {
+            return new i4.s_2(context, cls, name);
+         } else {
+            throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+         }
+      } else {
+         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+      }
+   }
+
+   public static final Object performTransaction(final i4.o_2 transactor, final String cleanLogic, g8.c_2 continuation) {
+      Object result = transactor.b(cleanLogic, new i4.d0_2(0), continuation);
+      // The suspension marker is passed back unchanged so the caller suspends. A call that
+      // finishes yields Unit and drops the result.
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public final void bind(q4.c_2 statement, Object entity) {
+      int i;
+      switch (this.kind) {
+         default: {
+            Expense expense = (Expense)entity;
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            // The UPDATE takes eight bindings: id at 1, amountMinor 2, currency 3, category 4,
+            // note 5, dateEpochDay 6, createdAtEpochDay 7, and id again at 8 for the WHERE clause.
+            i = 1;
+            long id = expense.id;
+            statement.b(id, i);
+            long amountMinor = expense.amountMinor;
+            statement.b(amountMinor, i + 1);
+            String currency = expense.currency;
+            i += 2;
+            statement.f(currency, i);
+            Category category = expense.category;
+            Intrinsics.checkNotNullParameter(category, "value");
+            i += 1;
+            // The category is stored as its constant name, and reading maps unknown names to
+            // OTHER.
+            statement.f(category.name(), i);
+            String note = expense.note;
+            i += 1;
+            statement.f(note, i);
+            i += 1;
+            statement.b(expense.dateEpochDay, i);
+            statement.b(expense.createdAtEpochDay, i + 1);
+            statement.b(id, i + 2);
+            break;
+         }
+         case 0: {
+            Expense expense = (Expense)entity;
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            statement.b(expense.id, 1);
+            break;
+         }
+      }
+   }
+
+   public void execute(q4.a_2 connection, Object entity) {
+      Intrinsics.checkNotNullParameter(connection, "connection");
+      String sql;
+      switch (this.kind) {
+         default:
+            // id is set to the same value it is matched on, so the row keeps its id.
+            sql = "UPDATE OR ABORT `expenses` SET `id` = ?,`amountMinor` = ?,`currency` = ?,`category` = ?,`note` = ?,`dateEpochDay` = ?,`createdAtEpochDay` = ? WHERE `id` = ?";
+            break;
+         case 0:
+            sql = "DELETE FROM `expenses` WHERE `id` = ?";
+            break;
+      }
+
+      q4.c_2 statement = connection.M(sql);
+      try {
+         this.bind(statement, entity);
+         statement.H();
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            i7.a_2.m(statement, error);
+         }
+      }
+
+      i7.a_2.m(statement, null);
+      p1.c_2.y(connection);
+   }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import androidx.lifecycle.v0_2;
+
+import app.data.Category;
+import app.data.ExpenseStore;
+import app.settings.AppSettings;
+import app.stats.model.ExpenseReports;
+
+import b8.w_2;
+
+import c9.a1_2;
+import c9.i0_2;
+import c9.j0_2;
+import c9.o0_2;
+import c9.p0_2;
+import c9.t0_2;
+
+public final class HomeViewModel extends v0_2 {
+    public final AppSettings preferences;
+    public final ExpenseStore repository;
+    /**
+     * Quick entry starts with an empty amount and FOOD.
+     */
+    public final a1_2 quickAmountFlow = p0_2.c("");
+    public final a1_2 quickCategoryFlow = p0_2.c(Category.FOOD);
+    public final o0_2 mutableEvents = p0_2.b(1, 0, 5);
+    public final i0_2 events = new i0_2(this.mutableEvents);
+    public final ExpenseReports totalCalculator = new ExpenseReports();
+    public final j0_2 uiState;
+
+    public HomeViewModel(ExpenseStore expenseStore, AppSettings appSettings) {
+        this.repository = expenseStore;
+        this.preferences = appSettings;
+        k4.h expenseFlow = expenseStore.observeAll();
+        c9.p_2 settingsFlow = appSettings.snapshotFlow;
+        HomeStateLoader loader = new HomeStateLoader(this, null);
+        // This array order must match the parameter order of HomeStateLoader.k: expenses,
+        // settings, quick amount, quick category.
+        c9.i_2[] flows = {expenseFlow, settingsFlow, quickAmountFlow, quickCategoryFlow};
+        // Until the first combined emission, uiState holds a loading placeholder with zero totals,
+        // USD, no days and an empty quick amount.
+        this.uiState = p0_2.n(new c9.p_2(flows, 6, loader), androidx.lifecycle.p0_2.i(this), t0_2.a(2),
+                new HomeUiState(0L, 0L, "USD", w_2.k, "", Category.FOOD, false, false, true));
+    }
+}

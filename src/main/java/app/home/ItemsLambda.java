@@ -1,0 +1,38 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Kind 0 reads the item at the given index. Any other kind treats items as callbacks and calls
+ * each one in list order with the same argument.
+ */
+public final class ItemsLambda extends p8.j_2 implements o8.c_2 {
+    public final int i;
+    public final List items;
+
+    public ItemsLambda(int i, List list) {
+        super(1);
+        this.i = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.i) {
+            case 0:
+                // Content type lookup: the item is read but no content type is used
+                int intValue = ((Number) obj).intValue();
+                // An index outside the list throws here.
+                this.items.get(intValue);
+                return null;
+
+            default:
+                List list = this.items;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    ((o8.c_2) list.get(i)).j(obj);
+                }
+                return a8.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package work;
+
+import android.content.Context;
+
+import androidx.lifecycle.p0_2;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import app.addedit.AddEditUiState;
+import app.addedit.AddEditViewModel;
+import amount.AddAmountCoroutine;
+import category.CategorySnapshot;
+import app.expense.ExpenseViewModel;
+import export.ExportCsvCoroutine;
+
+import c9.a1_2;
+
+import i4.RoomDatabase;
+
+import i5.WorkProgress;
+import i5.WorkSpec;
+import i5.b_2;
+import i5.n_2;
+
+import j0.b3_2;
+import j0.d7_2;
+
+import java.util.Currency;
+import java.util.Locale;
+import java.util.UUID;
+
+import m0.j2_2;
+import m0.y0_2;
+
+import p8.Intrinsics;
+
+import app.text.m_2;
+
+import z4.Data;
+import z4.Logger;
+
+import z8.y_2;
+
+/**
+ * Runs one of several small actions, chosen by {@code kind}, on up to three captured values.
+ */
+public final class CoroutineTask implements o8.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CoroutineTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.first;
+                UUID uuid = (UUID) this.second;
+                Data data = (Data) this.third;
+                workProgressUpdater.getClass();
+                String workSpecId = uuid.toString();
+                Logger.get().debug(WorkProgressUpdater.TAG, "Updating progress for " + uuid + " (" + data + ")");
+                // The outer transaction makes the state check and the progress write one unit. Any
+                // throw below skips setTransactionSuccessful, so the transaction rolls back.
+                WorkDatabase workDatabase = workProgressUpdater.workDatabase;
+                workDatabase.beginTransaction();
+                try {
+                    WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
+                    if (workSpec == null) {
+                        // A missing work spec means the work already finished and its row is gone,
+                        // so progress cannot be stored.
+                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // 2 is the running state
+                    if (workSpec.state == 2) {
+                        WorkProgress progress = new WorkProgress(workSpecId, data);
+                        n_2 progressDao = workDatabase.workProgressDao();
+                        // The progress write runs in its own transaction on the DAO's database,
+                        // nested inside the outer one.
+                        RoomDatabase roomDatabase = (WorkDatabase_Impl) progressDao.l;
+                        roomDatabase.assertNotSuspendingTransaction();
+                        roomDatabase.beginTransaction();
+                        try {
+                            ((b_2) progressDao.m).h(progress);
+                            roomDatabase.setTransactionSuccessful();
+                        } finally {
+                            roomDatabase.endTransaction();
+                        }
+                    } else {
+                        // Progress for work that is not running is dropped, but the outer
+                        // transaction still commits.
+                        Logger.get().warning(WorkProgressUpdater.TAG, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
+                    }
+                    workDatabase.setTransactionSuccessful();
+                    return null;
+                } catch (Throwable th) {
+                    Logger.get().error(WorkProgressUpdater.TAG, "Error updating Worker progress", th);
+                    // The error is logged and rethrown, so the caller still sees the failure after
+                    // the rollback.
+                    throw th;
+                } finally {
+                    workDatabase.endTransaction();
+                }
+            }
+            case 1: {
+                b3_2 datePickerState = (b3_2) this.first;
+                AddEditViewModel addEditViewModel = (AddEditViewModel) this.second;
+                y0_2 showDatePicker = (y0_2) this.third;
+                // A null value means nothing is selected; the state is left unchanged and the
+                // picker still closes.
+                Number utcMillis = datePickerState.b();
+                if (utcMillis != null) {
+                    long millis = utcMillis.longValue();
+                    java.time.Instant instant = java.time.Instant.ofEpochMilli(millis);
+                    // The picker value is read as a UTC instant. For example, 86400000 ms gives
+                    // epoch day 1.
+                    java.time.LocalDate utcDate = instant.atZone(java.time.ZoneOffset.UTC).toLocalDate();
+                    long epochDay = utcDate.toEpochDay();
+                    long todayEpochDay = java.time.LocalDate.now().toEpochDay();
+                    // Dates after today, by the device's local date, are clamped to today.
+                    long safeDay = epochDay > todayEpochDay ? todayEpochDay : epochDay;
+                    a1_2 stateFlow = addEditViewModel.mutableUiState;
+                    stateFlow.j(null, AddEditUiState.copy((AddEditUiState) stateFlow.getValue(), null, false, null, null, safeDay, null, false, false, 2015));
+                }
+                showDatePicker.setValue(Boolean.FALSE);
+                return a8.Unit.INSTANCE;
+            }
+            case 2: {
+                o8.e_2 coroutineScope = (o8.e_2) this.first;
+                y0_2 amountText = (y0_2) this.second;
+                y0_2 code = (y0_2) this.third;
+                // A comma is replaced with a dot before parsing, so "3,5" gives 3.5.
+                Double value = m_2.C0(m_2.u0((String) amountText.getValue(), ',', '.'));
+                // With a blank code or an unparsable amount, nothing is sent and both fields keep
+                // their text.
+                if (!m_2.p0((String) code.getValue()) && value != null) {
+                    // Locale.ROOT keeps upper-casing independent of the device language.
+                    String upperCase = m_2.E0((String) code.getValue()).toString().toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    coroutineScope.h(upperCase, value);
+                    // The fields are cleared only after the value has been handed on.
+                    code.setValue("");
+                    amountText.setValue("");
+                }
+                return a8.Unit.INSTANCE;
+            }
+            case 3: {
+                e9.e_2 scope = (e9.e_2) this.first;
+                ExpenseViewModel viewModel = (ExpenseViewModel) this.second;
+                Context resolver = (Context) this.third;
+                // The CSV export runs in the given scope, not on this call.
+                y_2.u(scope, null, 0, new ExportCsvCoroutine(viewModel, resolver, null, 6), 3);
+                return a8.Unit.INSTANCE;
+            }
+            case 4: {
+                ExpenseViewModel vm = (ExpenseViewModel) this.first;
+                y0_2 amountText = (y0_2) this.second;
+                j2_2 selectedCategoryInfo = (j2_2) this.third;
+                Double v = m_2.C0(m_2.u0((String) amountText.getValue(), ',', '.'));
+                long additionMinor = 0;
+                if (v != null) {
+                    double d = v.doubleValue();
+                    String code = ((CategorySnapshot) selectedCategoryInfo.getValue()).currencyCode;
+                    // If the currency code is unknown and Currency.getInstance throws, 2 fraction
+                    // digits are used.
+                    int frac = 2;
+                    try {
+                        String upper = code.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+                        frac = Currency.getInstance(upper).getDefaultFractionDigits();
+                        // Currencies with no defined fraction digits report -1; that is clamped to
+                        // 0.
+                        if (frac < 0) frac = 0;
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                    long factor = 1L;
+                    for (int i = 0; i < frac; i++) factor *= 10L;
+                    // This converts to minor units. For example, 12.34 USD with factor 100 gives
+                    // 1234, while JPY with factor 1 gives 12. Math.round absorbs binary rounding
+                    // error.
+                    additionMinor = Math.round(d * (double) factor);
+                    // A negative amount is added as 0.
+                    if (additionMinor < 0L) additionMinor = 0L;
+                }
+                long finalAdditionMinor = additionMinor;
+                // This is launched even when the amount did not parse, with an addition of 0.
+                y_2.u(p0_2.i(vm), null, 0, new AddAmountCoroutine(vm, finalAdditionMinor, null, 4), 3);
+                return a8.Unit.INSTANCE;
+            }
+            default: {
+                ExpenseViewModel vm = (ExpenseViewModel) this.first;
+                d7_2 pickerState = (d7_2) this.second;
+                y0_2 showPickers = (y0_2) this.third;
+
+                vm.setReminder(pickerState.f(), pickerState.g(), true);
+                // The pickers close only after the reminder has been set.
+                showPickers.setValue(Boolean.FALSE);
+                return a8.Unit.INSTANCE;
+            }
+        }
+    }
+}
