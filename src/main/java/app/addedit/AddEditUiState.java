@@ -1,6 +1,6 @@
 package app.addedit;
 
-import app.data.ExpenseCategory;
+import app.data.Category;
 
 import java.time.LocalDate;
 
@@ -10,7 +10,7 @@ public final class AddEditUiState {
     public final String amountText;
     public final boolean amountError;
     public final String currency;
-    public final ExpenseCategory category;
+    public final Category category;
     public final long dateEpochDay;
     public final String note;
     public final boolean isLoading;
@@ -19,14 +19,14 @@ public final class AddEditUiState {
     public final boolean hasPromptedReview;
 
     /** Bits set in {@code defaults} select the default value for the matching argument. */
-    public AddEditUiState(Long expenseId, String amountText, String currency, ExpenseCategory category,
+    public AddEditUiState(Long expenseId, String amountText, String currency, Category category,
             long dateEpochDay, String note, boolean isLoading, int defaults) {
-        // Bits: 2 gives amountText "", 8 gives currency "USD", 0x10 gives ExpenseCategory.DEFAULT,
+        // Bits: 2 gives amountText "", 8 gives currency "USD", 0x10 gives Category.FOOD,
         // 0x20 gives today, 0x40 gives note "". Today is LocalDate.now() at construction.
         // expenseId and isLoading are always taken as given. amountError, isSaved, savedNew and
         // hasPromptedReview always start false.
         this(expenseId, (defaults & 2) != 0 ? "" : amountText, false, (defaults & 8) != 0 ? "USD" : currency,
-                (defaults & 0x10) != 0 ? ExpenseCategory.DEFAULT : category,
+                (defaults & 0x10) != 0 ? Category.FOOD : category,
                 (defaults & 0x20) != 0 ? LocalDate.now().toEpochDay() : dateEpochDay,
                 (defaults & 0x40) != 0 ? "" : note, isLoading, false, false, false);
     }
@@ -36,7 +36,7 @@ public final class AddEditUiState {
      * isLoading becomes false and isSaved becomes true.
      */
     public static AddEditUiState copy(AddEditUiState state, String amountText, boolean amountError, String currency,
-            ExpenseCategory category, long dateEpochDay, String note, boolean savedNew, boolean hasPromptedReview,
+            Category category, long dateEpochDay, String note, boolean savedNew, boolean hasPromptedReview,
             int keep) {
         // expenseId has no parameter and is always carried over. Bits: 2 amountText, 4
         // amountError, 8 currency, 0x10 category, 0x20 date, 0x40 note, 0x80 isLoading, 0x100
@@ -51,7 +51,7 @@ public final class AddEditUiState {
         } else {
             newCurrency = currency;
         }
-        ExpenseCategory newCategory;
+        Category newCategory;
         if ((keep & 0x10) != 0) {
             newCategory = state.category;
         } else {
@@ -137,7 +137,7 @@ public final class AddEditUiState {
     }
 
     public AddEditUiState(Long expenseId, String amountText, boolean amountError, String currency,
-            ExpenseCategory category, long dateEpochDay, String note, boolean isLoading, boolean isSaved,
+            Category category, long dateEpochDay, String note, boolean isLoading, boolean isSaved,
             boolean savedNew, boolean hasPromptedReview) {
         this.expenseId = expenseId;
         this.amountText = amountText;
