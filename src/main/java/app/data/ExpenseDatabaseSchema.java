@@ -65,7 +65,7 @@ public final class ExpenseDatabaseSchema extends v_2 {
       Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
-   // Runs after a migration.
+   // Runs before a migration.
    @Override
    public final void f(q4.a_2 connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");

@@ -1,5 +1,8 @@
 package app.data;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseStore {
@@ -16,10 +19,31 @@ public final class ExpenseStore {
       return k7.e_2.H(continuation, dao.database, new ExpenseByIdQuery(id, dao), true, false);
    }
 
-   public final k4.h observeAll() {
+   public final k4.h<List<Expense>> observeAll() {
       final ExpenseDao dao = this.dao;
       // This names the table the query reads, and it must match the table name created in the
       // schema.
       return i5.f.w(dao.database, new String[]{"expenses"}, new b8.a_2(dao, 6));
+   }
+
+   // Resolves to the new row id.
+   public final Object insert(Expense expense, Continuation continuation) {
+      ExpenseDao dao = this.dao;
+      return k7.e_2.H(continuation, dao.database, new ExpenseWriteAction(dao, expense, 2), false, true);
+   }
+
+   public final Object update(Expense expense, Continuation continuation) {
+      ExpenseDao dao = this.dao;
+      return k7.e_2.H(continuation, dao.database, new ExpenseWriteAction(dao, expense, 0), false, true);
+   }
+
+   public final Object delete(Expense expense, Continuation continuation) {
+      ExpenseDao dao = this.dao;
+      return k7.e_2.H(continuation, dao.database, new ExpenseWriteAction(dao, expense, 1), false, true);
+   }
+
+   // Resolves to the number of expenses dated on epochDay.
+   public final Object countOnDay(long epochDay, Continuation continuation) {
+      return k7.e_2.H(continuation, this.dao.database, new ExpenseCountOnDayQuery(epochDay), true, false);
    }
 }

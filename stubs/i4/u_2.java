@@ -1,0 +1,10 @@
+// Hand-on (stubs/): the R8 short name the app calls, handed on to the real Room / androidx.sqlite API.
+package i4;
+
+/** androidx.room.RoomDatabase */
+public abstract class u_2 extends androidx.room.RoomDatabase {
+    /** internalInitInvalidationTracker(SQLiteConnection), called when the database opens. */
+    public final void r(q4.a_2 connection) {
+        internalInitInvalidationTracker(connection);
+    }
+}
