@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The Flow that Room's createFlow returns. */
-public final class h<T> implements Flow<T> {
+public final class h<T> implements c9.i_2<T> {
     private final Flow<T> flow;
 
     public h(Flow<T> flow) {

@@ -9,7 +9,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import app.addedit.AddEditUiState;
 import app.addedit.AddEditViewModel;
 import amount.AddAmountCoroutine;
-import category.CategorySnapshot;
+import app.settings.CategorySnapshot;
 import app.expense.ExpenseViewModel;
 import export.ExportCsvCoroutine;
 
@@ -167,7 +167,7 @@ public final class CoroutineTask implements o8.Function0 {
                 long additionMinor = 0;
                 if (v != null) {
                     double d = v.doubleValue();
-                    String code = ((CategorySnapshot) selectedCategoryInfo.getValue()).currencyCode;
+                    String code = ((CategorySnapshot) selectedCategoryInfo.getValue()).defaultCurrency;
                     // If the currency code is unknown and Currency.getInstance throws, 2 fraction
                     // digits are used.
                     int frac = 2;

@@ -4,8 +4,6 @@ import androidx.lifecycle.p0_2;
 
 import app.expense.ExpenseViewModel;
 
-import app.expense.ExportScheduleLambda;
-
 import app.stats.model.Period;
 
 import app.tasks.DeleteLambda;
@@ -23,8 +21,8 @@ import m0.y0_2;
 import z8.y_2;
 
 /**
- * kind picks the action: 0 deletes the current expense, 1 and 2 schedule an export, and any other
- * value forwards state as a Period to an owner Function1.
+ * kind picks the action: 0 deletes the current expense, 1 saves the default currency, 2 removes a
+ * manual rate, and any other value forwards state as a Period to an owner Function1.
  */
 public final class ActionRunner implements Function0 {
     public final int kind;
@@ -56,15 +54,15 @@ public final class ActionRunner implements Function0 {
                 ExpenseViewModel owner = (ExpenseViewModel) this.owner;
                 String currency = (String) ((y0_2) this.state).getValue();
                 Intrinsics.checkNotNullParameter(currency, "currency");
-                // The export starts only when p0 returns false for the currency read at click
-                // time; case 2 uses the currency fixed at construction instead.
+                // The currency is saved only when p0 returns false for the text read at click time;
+                // case 2 uses the currency fixed at construction instead.
                 if (!x8.m_2.p0(currency)) {
-                    y_2.u(p0_2.i(owner), null, 0, new ExportScheduleLambda(owner, currency, null, 1), 3);
+                    owner.saveDefaultCurrency(currency);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) this.state, "currency");
-                y_2.u(p0_2.i((ExpenseViewModel) this.owner), null, 0, new ExportScheduleLambda((ExpenseViewModel) this.owner, (String) this.state, null, 0), 3);
+                ((ExpenseViewModel) this.owner).removeManualRate((String) this.state);
                 ito = Unit.INSTANCE;
                 break;
             default:

@@ -7,8 +7,7 @@ import kotlinx.coroutines.withContext
 class AmountSaveLambda(private val viewModel: ExpenseViewModel, private val tag: String, private val amount: Double) {
     suspend operator fun invoke() {
         val settings = viewModel.settings
-        // Unlike the reminder savers, AmountSaver also receives settings. It runs on the
-        // configured dispatcher.
+        // AmountSaver receives the settings it writes to. It runs on the configured dispatcher.
         withContext(CoroutineDispatch.contextFor(settings.dispatcher)) { AmountSaver(tag, amount, settings).invoke() }
     }
 }

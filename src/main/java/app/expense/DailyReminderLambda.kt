@@ -17,13 +17,13 @@ class DailyReminderLambda(
         val context = viewModel.context
         // The preference is saved before any scheduling, so it is already stored if scheduling or
         // cancelling throws.
-        withContext(CoroutineDispatch.contextFor(settings.dispatcher)) { ReminderSaver(enabled, hour, minute).invoke() }
+        withContext(CoroutineDispatch.contextFor(settings.dispatcher)) { ReminderSaver(enabled, hour, minute, settings).invoke() }
         // Schedule the reminder when enabled, otherwise cancel any pending reminder work.
         if (enabled) {
             scheduleDailyReminder(context, hour, minute)
         } else {
             // Cancels only work enqueued under exactly this unique name.
-            WorkManager.getInstance(context).cancelAllWorkByName("daily_spending_reminder")
+            WorkManager.getInstance(context).cancelUniqueWork("daily_spending_reminder")
         }
     }
 }

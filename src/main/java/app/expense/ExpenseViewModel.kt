@@ -24,7 +24,7 @@ class ExpenseViewModel(
     // Settings as a StateFlow; until the first emission the currency is the
     // device locale's, falling back to USD.
     val totalFlow = settings.settingsFlow
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CategorySnapshot(runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrNull() ?: "USD", emptyList(), 0L, false, 20, 0, false, false))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CategorySnapshot(runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrNull() ?: "USD", emptyMap(), 0L, false, 20, 0, false, false))
 
     // Serialises the repository to a CSV string, one row per expense.
     suspend fun exportCsv(): String {
@@ -60,5 +60,21 @@ class ExpenseViewModel(
         // Launched in viewModelScope, so the save and scheduling are cancelled if the ViewModel is
         // cleared first.
         viewModelScope.launch { DailyReminderLambda(viewModel = this@ExpenseViewModel, enabled = enabled, hour = hour, minute = minute).invoke() }
+    }
+
+    fun saveDefaultCurrency(code: String) {
+        viewModelScope.launch { ExportScheduleLambda(this@ExpenseViewModel, code, 1).invoke() }
+    }
+
+    fun removeManualRate(code: String) {
+        viewModelScope.launch { ExportScheduleLambda(this@ExpenseViewModel, code, 0).invoke() }
+    }
+
+    fun addManualRate(code: String, rate: Double) {
+        viewModelScope.launch { AmountSaveLambda(this@ExpenseViewModel, code, rate).invoke() }
+    }
+
+    fun setAdsRemoved(on: Boolean) {
+        viewModelScope.launch { ReminderToggleLambda(this@ExpenseViewModel, on).invoke() }
     }
 }

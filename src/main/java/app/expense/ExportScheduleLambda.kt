@@ -13,7 +13,7 @@ class ExportScheduleLambda(private val viewModel: ExpenseViewModel, private val 
         // in settings, then resumes in the caller's context.
         when (caseId) {
             0 -> withContext(CoroutineDispatch.contextFor(settings.dispatcher)) { RecurrenceLambda(settings, tag).invoke() }
-            else -> withContext(CoroutineDispatch.contextFor(settings.dispatcher)) { DailyWorkLambda(tag).invoke() }
+            else -> withContext(CoroutineDispatch.contextFor(settings.dispatcher)) { DailyWorkLambda(tag, settings).invoke() }
         }
     }
 }

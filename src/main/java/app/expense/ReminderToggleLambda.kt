@@ -9,6 +9,6 @@ class ReminderToggleLambda(private val viewModel: ExpenseViewModel, private val 
         val settings = viewModel.settings
         // The save runs on the dispatcher chosen in settings, then resumes in the caller's
         // context.
-        withContext(CoroutineDispatch.contextFor(settings.dispatcher)) { ReminderEnabledSaver(enabled).invoke() }
+        withContext(CoroutineDispatch.contextFor(settings.dispatcher)) { ReminderEnabledSaver(enabled, settings).invoke() }
     }
 }

@@ -11,7 +11,7 @@ import app.addedit.ActionRunner;
 import app.addedit.ResetFlagAction;
 import app.callbacks.ToggleCallback;
 import app.components.SettingsComponents;
-import app.state.CategorySnapshot;
+import app.settings.CategorySnapshot;
 import app.tasks.ScopedAction;
 
 import com.daysuntil.expensetracker.R;
@@ -257,7 +257,7 @@ public final class SettingsContent implements o8.f {
             // The hint is formatted with the currency in the current snapshot, so it follows a
             // saved currency change.
             String ratesHint = p1.c_2.O(R.string.settings_manual_rates_hint,
-                    new Object[]{((CategorySnapshot) state.getValue()).currency}, composer);
+                    new Object[]{((CategorySnapshot) state.getValue()).defaultCurrency}, composer);
             i0_2 ratesHintStyle = ((h7_2) composer.k(hintTypography)).l;
             e6.b(ratesHint, null, ((v0_2) composer.k(hintColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ratesHintStyle, composer, 0, 0, 65530);
@@ -456,9 +456,9 @@ public final class SettingsContent implements o8.f {
             m0.d_2.Q(adsRowMaterialized, composer, rowSetModifier);
             e6.b(p1.c_2.N(R.string.settings_remove_ads, composer), rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            // The switch shows adsRemoved from the snapshot. A change goes through ToggleCallback,
+            // The switch shows adFree from the snapshot. A change goes through ToggleCallback,
             // which is rebuilt only when viewModel changes.
-            boolean adsRemoved = ((CategorySnapshot) state.getValue()).adsRemoved;
+            boolean adsRemoved = ((CategorySnapshot) state.getValue()).adFree;
             composer.Q(-1052022261);
             boolean adsToggleChanged = composer.h(viewModel);
             Object adsToggle = composer.G();

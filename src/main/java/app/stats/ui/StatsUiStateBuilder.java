@@ -58,7 +58,7 @@ public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
         CategorySnapshot summary = this.summary;
         Period period = this.period;
         String currency = summary.defaultCurrency;
-        Map rates = summary.rates;
+        Map rates = summary.manualRates;
         // Read once so the current and previous ranges are anchored to the same day.
         LocalDate today = LocalDate.now();
         DayRange currentRange = ExpenseReports.rangeFor(period, today, Locale.getDefault());

@@ -1,0 +1,37 @@
+package amount;
+
+import app.expense.ExpenseViewModel;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/** Saves the monthly budget, in minor units; 0 clears it. */
+public final class AddAmountCoroutine extends g8.i_2 implements o8.e_2 {
+    public int label;
+    public final int kind;
+    public final ExpenseViewModel viewModel;
+    public final long budgetMinor;
+
+    public AddAmountCoroutine(ExpenseViewModel viewModel, long budgetMinor, e8.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.budgetMinor = budgetMinor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return new AddAmountCoroutine(this.viewModel, this.budgetMinor, (e8.d_2) e8.d_2.of(continuation), this.kind).q(a8.p_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.R(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.getSettings().setMonthlyBudgetMinor(this.budgetMinor, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

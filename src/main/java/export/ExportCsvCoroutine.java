@@ -1,0 +1,45 @@
+package export;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.expense.ExpenseViewModel;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/** Builds the CSV and hands it to a share sheet as text/csv. */
+public final class ExportCsvCoroutine extends g8.i_2 implements o8.e_2 {
+    public int label;
+    public final int kind;
+    public final ExpenseViewModel viewModel;
+    public final Context context;
+
+    public ExportCsvCoroutine(ExpenseViewModel viewModel, Context context, e8.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return new ExportCsvCoroutine(this.viewModel, this.context, (e8.d_2) e8.d_2.of(continuation), this.kind).q(a8.p_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.R(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = this.viewModel.exportCsv(this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/csv");
+        send.putExtra(Intent.EXTRA_TEXT, (String) result);
+        this.context.startActivity(Intent.createChooser(send, null));
+        return kotlin.Unit.INSTANCE;
+    }
+}
