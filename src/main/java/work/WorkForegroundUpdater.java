@@ -1,15 +1,17 @@
 package work;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import com.google.android.gms.internal.ads.vr;
 
 import z4.Logger;
 
 public final class WorkForegroundUpdater {
-    public final a5.f taskExecutor;
+    public final TaskExecutor taskExecutor;
     public final vr foregroundProcessor;
-    public final i5.WorkSpecDao workSpecDao;
+    public final WorkSpecDao workSpecDao;
 
     static {
         // The prefixed tag is built here, but its result is not kept.
@@ -18,7 +20,7 @@ public final class WorkForegroundUpdater {
 
     public WorkForegroundUpdater(
             WorkDatabase workDatabase,
-            a5.f taskExecutor,
+            TaskExecutor taskExecutor,
             vr foregroundProcessor) {
         this.taskExecutor = taskExecutor;
         this.foregroundProcessor = foregroundProcessor;

@@ -1,5 +1,9 @@
 package work;
 
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.WorkTimer.WorkTimerRunnable;
+
 import java.util.HashMap;
 
 import z4.Logger;
@@ -10,7 +14,7 @@ import z4.Logger;
 public final class WorkTimer {
     public static final String TAG = Logger.tagWithPrefix("WorkTimer");
 
-    public final y4.k_2 runnableScheduler;
+    public final RunnableScheduler runnableScheduler;
     /**
      * Both maps are keyed by work id. They are read and changed only while holding lock, so they
      * stay in step.
@@ -19,16 +23,16 @@ public final class WorkTimer {
     public final HashMap listenerMap = new HashMap();
     public final Object lock = new Object();
 
-    public WorkTimer(y4.k_2 runnableScheduler) {
+    public WorkTimer(RunnableScheduler runnableScheduler) {
         this.runnableScheduler = runnableScheduler;
     }
 
     /**
      * Stops the timer for the given work id and drops its listener, if a timer was running.
      *
-     * @param workGenerationalId The {@link i5.WorkGenerationalId} for the work.
+     * @param workGenerationalId The {@link WorkGenerationalId} for the work.
      */
-    public final void stopTimer(final i5.WorkGenerationalId workGenerationalId) {
+    public final void stopTimer(final WorkGenerationalId workGenerationalId) {
         synchronized (lock) {
             final WorkTimerRunnable removed
                     = (WorkTimerRunnable) timerMap.remove(workGenerationalId);

@@ -27,7 +27,7 @@ public class ExpenseViewModelTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final ExpenseViewModel vm = new ExpenseViewModel(app.store, app.settings, app);
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         boolean met = done.getAsBoolean();
         for (int i = 0; i < 500 && !met; i++) {
             shadowOf(Looper.getMainLooper()).idle();
