@@ -17,6 +17,11 @@ public final class a_2 {
         return new a8.k_2(exception);
     }
 
+    /** kotlin.collections.CollectionsKt.listOf */
+    public static java.util.List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** TableInfo.read(connection, tableName) */
     public static o4.i_2 M(q4.a_2 connection, String tableName) {
         return new o4.i_2(TableInfo.Companion.read(connection, tableName));

@@ -3,6 +3,7 @@ package z8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,6 +14,6 @@ public final class y_2 {
     /** launch(scope, context, start, block); a null context and start 0 take the defaults. */
     public static Job u(Object scope, CoroutineContext context, int start, Object block, int mask) {
         return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, (receiver, continuation) -> ((o8.e_2) block).h(receiver, continuation));
+                CoroutineStart.DEFAULT, (receiver, continuation) -> ((Function2) block).invoke(receiver, continuation));
     }
 }

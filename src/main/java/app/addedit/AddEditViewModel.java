@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.v0_2;
 
+import app.data.Category;
+import app.data.Expense;
 import app.data.ExpenseStore;
 
 import app.settings.AppSettings;
@@ -25,6 +27,8 @@ public final class AddEditViewModel extends v0_2 {
     public final j0_2 uiState;
     public final o0_2 mutableEvents;
     public final i0_2 events;
+    /** The stored expense being edited, once loaded; null for a new one. */
+    public Expense loadedExpense;
 
     public AddEditViewModel(ExpenseStore expenseRepository, AppSettings settings, Context context, Long expenseId) {
         this.expenseRepository = expenseRepository;
@@ -37,5 +41,26 @@ public final class AddEditViewModel extends v0_2 {
         events = new i0_2(mutableEvents);
         // Launches InitCoroutine directly from the constructor.
         y_2.u(androidx.lifecycle.p0_2.i(this), null, 0, new InitCoroutine(this, null, 0), 3);
+    }
+
+    public final void onAmountChange(String amountText) {
+        mutableUiState.j(null, AddEditUiState.copy((AddEditUiState) mutableUiState.getValue(), amountText, false, null, null, 0L, null, false, false, 0x7F8));
+    }
+
+    public final void onCurrencyChange(String currency) {
+        mutableUiState.j(null, AddEditUiState.copy((AddEditUiState) mutableUiState.getValue(), null, false, currency, null, 0L, null, false, false, 0x7F6));
+    }
+
+    public final void onCategorySelect(Category category) {
+        mutableUiState.j(null, AddEditUiState.copy((AddEditUiState) mutableUiState.getValue(), null, false, null, category, 0L, null, false, false, 0x7EE));
+    }
+
+    public final void onNoteChange(String note) {
+        mutableUiState.j(null, AddEditUiState.copy((AddEditUiState) mutableUiState.getValue(), null, false, null, null, 0L, note, false, false, 0x7BE));
+    }
+
+    // Stores the form; an amount that does not parse sets amountError instead.
+    public final void save() {
+        y_2.u(androidx.lifecycle.p0_2.i(this), null, 0, new InitCoroutine(this, null, 1), 3);
     }
 }

@@ -102,7 +102,7 @@ public final class HomeStateLoader extends g8.i_2 implements o8.h {
         }
         // The month total covers every expense inside the current month range, including days that
         // have no group shown.
-        long monthTotalMinor = ExpenseReports.periodSummary(expenses, monthRange, defaultCurrency, rates).totalMinor;
+        long monthTotalMinor = ExpenseReports.summarize(expenses, monthRange, defaultCurrency, rates).totalMinor;
         boolean adFree = snapshot.adFree;
         boolean hasPromptedReview = snapshot.hasPromptedReview;
         // isLoading is always false here. Only the initial placeholder in HomeViewModel sets it to

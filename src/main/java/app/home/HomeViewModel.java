@@ -3,6 +3,8 @@ package app.home;
 import androidx.lifecycle.v0_2;
 
 import app.data.Category;
+import app.data.Expense;
+import app.format.MoneyFormatter;
 import app.data.ExpenseStore;
 import app.settings.AppSettings;
 import app.stats.model.ExpenseReports;
@@ -33,7 +35,7 @@ public final class HomeViewModel extends v0_2 {
         this.repository = expenseStore;
         this.preferences = appSettings;
         k4.h expenseFlow = expenseStore.observeAll();
-        c9.p_2 settingsFlow = appSettings.snapshotFlow;
+        c9.i_2 settingsFlow = appSettings.settingsFlow;
         HomeStateLoader loader = new HomeStateLoader(this, null);
         // This array order must match the parameter order of HomeStateLoader.k: expenses,
         // settings, quick amount, quick category.
@@ -42,5 +44,31 @@ public final class HomeViewModel extends v0_2 {
         // USD, no days and an empty quick amount.
         this.uiState = p0_2.n(new c9.p_2(flows, 6, loader), androidx.lifecycle.p0_2.i(this), t0_2.a(2),
                 new HomeUiState(0L, 0L, "USD", w_2.k, "", Category.FOOD, false, false, true));
+    }
+
+    public final void onQuickAmountChange(String amount) {
+        quickAmountFlow.setValue(amount);
+    }
+
+    public final void onQuickCategorySelect(Category category) {
+        quickCategoryFlow.setValue(category);
+    }
+
+    // Adds the quick amount, comma or dot, in the default currency for today; a blank or
+    // unparsable amount adds nothing.
+    public final void addQuickExpense() {
+        Double amount = x8.m_2.C0(x8.m_2.u0((String) quickAmountFlow.getValue(), ',', '.'));
+        if (amount == null) {
+            return;
+        }
+        String currency = ((HomeUiState) uiState.getValue()).defaultCurrency;
+        long factor = 1L;
+        for (int i = MoneyFormatter.fractionDigits(currency); i > 0; i--) factor *= 10L;
+        long today = java.time.LocalDate.now().toEpochDay();
+        Expense expense = new Expense(0L, Math.round(amount.doubleValue() * (double) factor), currency,
+                (Category) quickCategoryFlow.getValue(), "", today, today);
+        z8.y_2.u(androidx.lifecycle.p0_2.i(this), null, 0,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.insert(expense, (kotlin.coroutines.Continuation) continuation), 3);
+        quickAmountFlow.setValue("");
     }
 }

@@ -61,7 +61,7 @@ public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
         Map rates = summary.manualRates;
         // Read once so the current and previous ranges are anchored to the same day.
         LocalDate today = LocalDate.now();
-        DayRange currentRange = ExpenseReports.rangeFor(period, today, Locale.getDefault());
+        DayRange currentRange = ExpenseReports.periodRange(period, today, Locale.getDefault());
         Locale locale = Locale.getDefault();
         // The comparison range is the same kind of period, one step back.
         DayRange previousRange;
@@ -69,24 +69,24 @@ public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
         // adding a constant breaks this switch.
         switch (period.ordinal()) {
             case 0:
-                previousRange = ExpenseReports.rangeFor(Period.WEEK, today.minusWeeks(1L), locale);
+                previousRange = ExpenseReports.periodRange(Period.WEEK, today.minusWeeks(1L), locale);
                 break;
             case 1:
-                previousRange = ExpenseReports.rangeFor(Period.MONTH, today.minusMonths(1L), locale);
+                previousRange = ExpenseReports.periodRange(Period.MONTH, today.minusMonths(1L), locale);
                 break;
             case 2:
-                previousRange = ExpenseReports.rangeFor(Period.YEAR, today.minusYears(1L), locale);
+                previousRange = ExpenseReports.periodRange(Period.YEAR, today.minusYears(1L), locale);
                 break;
             default:
                 throw new a8.d_2();
         }
-        Totals totals = ExpenseReports.totalsFor(items, currentRange, currency, rates);
+        Totals totals = ExpenseReports.summarize(items, currentRange, currency, rates);
         long periodTotal = totals.totalMinor;
-        Totals previousTotals = ExpenseReports.totalsFor(items, previousRange, currency, rates);
+        Totals previousTotals = ExpenseReports.summarize(items, previousRange, currency, rates);
 
         // Zero-amount categories are dropped before shares are computed.
         ArrayList nonZero = new ArrayList();
-        for (Object entry : totals.categoryTotals) {
+        for (Object entry : totals.byCategoryDesc) {
             if (((Number) ((a8.i_2) entry).l).longValue() > 0L) {
                 nonZero.add(entry);
             }
@@ -135,7 +135,7 @@ public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
         }
 
         List topCategories = w_2.k;
-        // Takes the first three in list order, not the three largest.
+        // The shares are largest first, so the first three are the three largest.
         if (3 < shares.size()) {
             ArrayList firstThree = new ArrayList(3);
             Iterator iterator = shares.iterator();

@@ -28,6 +28,10 @@ public final class StatsViewModel extends v0_2 {
         this.periodFlow = p0_2.c(period);
         // The placeholder state, with zeros, NONE and "USD", is shown until the three sources
         // first combine.
-        this.uiState = p0_2.n(new p_2(new i_2[]{expenseStore.observeAll(), appSettings.snapshots, this.periodFlow}, 5, new StatsUiStateBuilder(this, null)), androidx.lifecycle.p0_2.i(this), t0_2.a(2), new StatsUiState(period, 0L, 0L, 0, TrendDirection.NONE, "USD", w_2.k, w_2.k, null, true));
+        this.uiState = p0_2.n(new p_2(new i_2[]{expenseStore.observeAll(), appSettings.settingsFlow, this.periodFlow}, 5, new StatsUiStateBuilder(this, null)), androidx.lifecycle.p0_2.i(this), t0_2.a(2), new StatsUiState(period, 0L, 0L, 0, TrendDirection.NONE, "USD", w_2.k, w_2.k, null, true));
+    }
+
+    public final void selectPeriod(Period period) {
+        periodFlow.setValue(period);
     }
 }
