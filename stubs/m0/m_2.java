@@ -1,4 +1,5 @@
-// Stand-in (stubs/): R8 outlines of data-class hashCode and toString steps.
+// Stand-in (stubs/): R8 outlines of data-class hashCode and toString steps, in a class R8 shared
+// with a Compose helper.
 package m0;
 
 public final class m_2 {
@@ -12,5 +13,9 @@ public final class m_2 {
 
     public static StringBuilder k(String before, long value, String after) {
         return new StringBuilder(before).append(value).append(after);
+    }
+
+    /** Compose: writes a node's composite key hash; the stand-in keeps none. */
+    public static void n(int hash, q_2 composer, int hash2, x1.h setter) {
     }
 }

@@ -11,4 +11,19 @@ public final class c_2 {
     public static int y(q4.a_2 connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    /** stringResource */
+    public static String N(int id, m0.q_2 composer) {
+        return composer.host.getContext().getString(id);
+    }
+
+    /** stringResource with format arguments */
+    public static String O(int id, Object[] args, m0.q_2 composer) {
+        return composer.host.getContext().getString(id, args);
+    }
+
+    /** rememberSaveable: init runs once, when nothing is remembered yet. */
+    public static Object G(Object[] inputs, Object saver, o8.a_2 init, m0.q_2 composer, int changed, int mask) {
+        return composer.remember(init::b);
+    }
 }

@@ -3,8 +3,11 @@ package work;
 import android.content.Context;
 
 import androidx.lifecycle.p0_2;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkSpec;
 
 import app.addedit.AddEditUiState;
 import app.addedit.AddEditViewModel;
@@ -14,13 +17,6 @@ import app.expense.ExpenseViewModel;
 import export.ExportCsvCoroutine;
 
 import c9.a1_2;
-
-import i4.RoomDatabase;
-
-import i5.WorkProgress;
-import i5.WorkSpec;
-import i5.b_2;
-import i5.n_2;
 
 import j0.b3_2;
 import j0.d7_2;
@@ -34,9 +30,8 @@ import m0.y0_2;
 
 import p8.Intrinsics;
 
-import app.text.m_2;
+import x8.m_2;
 
-import z4.Data;
 import z4.Logger;
 
 import z8.y_2;
@@ -78,21 +73,11 @@ public final class CoroutineTask implements o8.Function0 {
                         // so progress cannot be stored.
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
-                    // 2 is the running state
-                    if (workSpec.state == 2) {
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
                         WorkProgress progress = new WorkProgress(workSpecId, data);
-                        n_2 progressDao = workDatabase.workProgressDao();
                         // The progress write runs in its own transaction on the DAO's database,
                         // nested inside the outer one.
-                        RoomDatabase roomDatabase = (WorkDatabase_Impl) progressDao.l;
-                        roomDatabase.assertNotSuspendingTransaction();
-                        roomDatabase.beginTransaction();
-                        try {
-                            ((b_2) progressDao.m).h(progress);
-                            roomDatabase.setTransactionSuccessful();
-                        } finally {
-                            roomDatabase.endTransaction();
-                        }
+                        workDatabase.workProgressDao().insert(progress);
                     } else {
                         // Progress for work that is not running is dropped, but the outer
                         // transaction still commits.

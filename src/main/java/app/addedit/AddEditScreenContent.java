@@ -2,7 +2,8 @@ package app.addedit;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.ExpenseCategory;
+import app.category.CategoryPicker;
+import app.data.Category;
 
 import b0.k1_2;
 import b0.v0_2;
@@ -149,7 +150,7 @@ public final class AddEditScreenContent implements o8.f {
             y0.o_2 amountModifier = rowScope.a(modifier, 2.0F);
             l4_2.a(amountText, (o8.c_2) onAmountChange, amountModifier, false, amountTextStyle,
                     AddEditComposableSingletons.amountLabel, null,
-                    u0.f.b(-1564487884, new UiStateComposable(state, 2), composer), amountError, null,
+                    u0.f.b(-1564487884, new AddEditContent(state, 2), composer), amountError, null,
                     amountKeyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779904, 8212376);
             String currency = ((AddEditUiState) state.getValue()).currency;
             composer.Q(-638507035);
@@ -190,19 +191,19 @@ public final class AddEditScreenContent implements o8.f {
             m0.d_2.Q(categoryNodeModifier, composer, setModifier);
             e6.b(p1.c_2.N(R.string.field_category_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((h7_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
-            ExpenseCategory category = ((AddEditUiState) state.getValue()).category;
+            Category category = ((AddEditUiState) state.getValue()).category;
             composer.Q(-638493083);
             boolean vmChangedForCategory = composer.h(vm);
             Object categoryCallback = composer.G();
             if (vmChangedForCategory || categoryCallback == empty) {
                 k1_2 reference = new k1_2(1, vm, AddEditViewModel.class, "onCategorySelect",
-                        "onCategorySelect(Lcom/daysuntil/expensetracker/data/ExpenseCategory;)V", 0, 0, 4);
+                        "onCategorySelect(Lapp/data/Category;)V", 0, 0, 4);
                 composer.a0(reference);
                 categoryCallback = reference;
             }
             p8.g_2 onCategorySelect = (p8.g_2) categoryCallback;
             composer.p(false);
-            k9.b_2.c(category, (o8.c_2) onCategorySelect, composer, 0);
+            CategoryPicker.Content(category, (kotlin.jvm.functions.Function1) onCategorySelect, composer, 0);
             composer.p(true);
 
             // Date
@@ -239,13 +240,13 @@ public final class AddEditScreenContent implements o8.f {
             // Only the empty check guards this, so it is built once and never rebuilt. dateState
             // is fixed for this instance.
             if (dateClickCallback == empty) {
-                dateClickCallback = new StateUpdateAction(dateState, 4);
+                dateClickCallback = new ResetFlagAction(dateState, 4);
                 composer.a0(dateClickCallback);
             }
             o8.a_2 onDateClick = (o8.a_2) dateClickCallback;
             composer.p(false);
             u4_2.f(onDateClick, null, false, null, null, null,
-                    u0.f.b(-351968971, new FormattedDateComposable(formatter, state), composer), composer, 805306374,
+                    u0.f.b(-351968971, new SectionContent(formatter, state), composer), composer, 805306374,
                     510);
             composer.p(true);
 
@@ -282,7 +283,7 @@ public final class AddEditScreenContent implements o8.f {
             p8.g_2 onSave = (p8.g_2) saveCallback;
             composer.p(false);
             u4_2.b((o8.a_2) onSave, fillMaxWidth, false, null, null, null, null, null,
-                    u0.f.b(2077810863, new SaveButtonLabel(observedState, 0), composer), composer, 805306416, 508);
+                    u0.f.b(2077810863, new SaveButtonContent(observedState, 0), composer), composer, 805306416, 508);
 
             // Delete is only offered for an existing expense
             composer.Q(-1995157544);
@@ -295,7 +296,7 @@ public final class AddEditScreenContent implements o8.f {
                 if (deleteClickCallback == empty) {
                     // Like the date click, this is built once. It acts on deleteDialogState and
                     // does not delete directly.
-                    deleteClickCallback = new StateUpdateAction(deleteDialogState, 5);
+                    deleteClickCallback = new ResetFlagAction(deleteDialogState, 5);
                     composer.a0(deleteClickCallback);
                 }
                 o8.a_2 onDeleteClick = (o8.a_2) deleteClickCallback;

@@ -14,7 +14,7 @@ import app.stats.model.BudgetStatus;
 
 import app.ui.FlagHelpers;
 
-import app.util.CsvEscaper;
+import app.format.MoneyFormatter;
 
 import app.widgets.SummaryWidgets;
 
@@ -139,7 +139,7 @@ import u.q0_2;
                  if ((it5 & 0x11) != 16 || !composer4.x()) {
                      SummaryItem card = (SummaryItem) state;
                      SummaryWidgets.SummaryRow(card.label,
-                             CsvEscaper.format(card.amount, ((HomeUiState) ((j2_2) extra).getValue()).defaultCurrency),
+                             MoneyFormatter.format(card.amount, ((HomeUiState) ((j2_2) extra).getValue()).defaultCurrency),
                              composer4, 0);
                  } else {
                      composer4.L();

@@ -12,7 +12,7 @@ import app.addedit.ResetFlagAction;
 import app.callbacks.ToggleCallback;
 import app.components.SettingsComponents;
 import app.settings.CategorySnapshot;
-import app.tasks.ScopedAction;
+import work.CoroutineTask;
 
 import com.daysuntil.expensetracker.R;
 
@@ -242,7 +242,7 @@ public final class SettingsContent implements o8.f {
             Object saveBudget = composer.G();
             if (saveBudgetChanged || saveBudget == empty) {
                 // Captures state as well as budgetText, so the save can see the current snapshot.
-                saveBudget = new ScopedAction(viewModel, budgetText, state, 4);
+                saveBudget = new CoroutineTask(viewModel, budgetText, state, 4);
                 composer.a0(saveBudget);
             }
             o8.a_2 onSaveBudget = (o8.a_2) saveBudget;
@@ -266,7 +266,7 @@ public final class SettingsContent implements o8.f {
             composer.Q(2140466808);
             // Rows follow the map's own iteration order, and an empty map shows none. Every value
             // must be a Number, or the cast throws ClassCastException.
-            for (Map.Entry entry : (Set<Map.Entry>) ((CategorySnapshot) state.getValue()).manualRates.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) ((CategorySnapshot) state.getValue()).manualRates.entrySet()) {
                 String key = (String) entry.getKey();
                 double doubleValue = ((Number) entry.getValue()).doubleValue();
                 o_2 rateRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
@@ -483,7 +483,7 @@ public final class SettingsContent implements o8.f {
             boolean exportInputsChanged = exportChanged | composer.h(context);
             Object export = composer.G();
             if (exportInputsChanged || export == empty) {
-                export = new ScopedAction(scope, viewModel, context, 3);
+                export = new CoroutineTask(scope, viewModel, context, 3);
                 composer.a0(export);
             }
             o8.a_2 onExport = (o8.a_2) export;

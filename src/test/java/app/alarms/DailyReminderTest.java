@@ -15,10 +15,8 @@ import app.data.Category;
 import app.data.Expense;
 import app.expense.ExpenseViewModel;
 import com.daysuntil.expensetracker.App;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -54,16 +52,18 @@ public class DailyReminderTest {
         return reminders().get(0);
     }
 
+    /** Milliseconds from now to the next hour:minute. */
+    public static long untilNext(int hour, int minute) {
+        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime next = LocalDate.now().atTime(hour, minute);
+        return java.time.Duration.between(now, next.isAfter(now) ? next : next.plusDays(1)).toMillis();
+    }
+
     @Test
     public void setReminderSchedulesAtTheNextTimeAndCancels() throws Exception {
         vm.setReminder(7, 30, true);
         WorkInfo info = enqueued();
-        LocalDateTime first = LocalDateTime.ofInstant(Instant.ofEpochMilli(info.getNextScheduleTimeMillis()), ZoneId.systemDefault());
-        LocalDateTime expected = LocalDate.now().atTime(7, 30);
-        if (!expected.isAfter(LocalDateTime.now())) {
-            expected = expected.plusDays(1);
-        }
-        assertEquals(expected, first.withSecond(0).withNano(0));
+        assertEquals(untilNext(7, 30), info.getInitialDelayMillis(), 60_000);
         assertEquals(24 * 3600_000L, info.getPeriodicityInfo().getRepeatIntervalMillis());
 
         vm.setReminder(7, 30, false);

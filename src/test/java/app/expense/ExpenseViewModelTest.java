@@ -37,7 +37,7 @@ public class ExpenseViewModelTest {
         assertEquals(true, met);
     }
 
-    static CategorySnapshot snapshot(AppSettings settings) {
+    public static CategorySnapshot snapshot(AppSettings settings) {
         try {
             return (CategorySnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> FlowKt.first(settings.settingsFlow, c));

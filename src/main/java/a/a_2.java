@@ -1,0 +1,49 @@
+// A class R8 merged from Kotlin, Room and Compose statics and the app's expense row. Its library
+// members hand on to Kotlin and Room.
+package a;
+
+import androidx.room.util.TableInfo;
+
+public final class a_2 {
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void R(Object result) {
+        if (result instanceof a8.k_2) {
+            result = kotlin.ResultKt.createFailure(((a8.k_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object y(Throwable exception) {
+        return new a8.k_2(exception);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf */
+    public static java.util.List H(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** TableInfo.read(connection, tableName) */
+    public static o4.i_2 M(q4.a_2 connection, String tableName) {
+        return new o4.i_2(TableInfo.Companion.read(connection, tableName));
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static l1.f B() {
+        return new l1.f("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** The expense row: category, note when there is one, and the amount; a click opens it. */
+    public static void c(app.data.Expense expense, String amountText, o8.a_2 onClick, m0.q_2 composer, int changed) {
+        compose.UiNode row = composer.startNode("Box");
+        row.parentType("Row");
+        row.onClick = onClick;
+        j0.e6.b(p1.c_2.N(app.category.CategoryPicker.labelOf(expense.category), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        if (!x8.m_2.p0(expense.note)) {
+            j0.e6.b(expense.note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        j0.e6.b(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(true);
+    }
+}

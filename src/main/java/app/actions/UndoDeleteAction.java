@@ -1,0 +1,20 @@
+package app.actions;
+
+import app.expense.ExpenseViewModel;
+
+/** Kind 3 adds a manual rate: (code, rate). */
+public final class UndoDeleteAction implements o8.e_2 {
+    public final ExpenseViewModel viewModel;
+    public final int kind;
+
+    public UndoDeleteAction(ExpenseViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object code, Object rate) {
+        this.viewModel.addManualRate((String) code, ((Number) rate).doubleValue());
+        return a8.p_2.a;
+    }
+}

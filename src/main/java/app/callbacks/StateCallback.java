@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import app.format.MoneyFormatter;
+import app.stats.ui.StatsUiState;
+
+import m0.j2_2;
+
+/** Kind 10 formats an amount in minor units in the stats state's currency. */
+public final class StateCallback implements o8.c_2 {
+    public final j2_2 state;
+    public final int kind;
+
+    public StateCallback(j2_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object amountMinor) {
+        return MoneyFormatter.format(((Number) amountMinor).longValue(), ((StatsUiState) this.state.getValue()).defaultCurrency);
+    }
+}

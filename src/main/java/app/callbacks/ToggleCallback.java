@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import app.expense.ExpenseViewModel;
+
+/** Kind 8 is the remove-ads switch: it saves the new state. */
+public final class ToggleCallback implements o8.c_2 {
+    public final ExpenseViewModel viewModel;
+    public final int kind;
+
+    public ToggleCallback(ExpenseViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object checked) {
+        this.viewModel.setAdsRemoved((Boolean) checked);
+        return a8.p_2.a;
+    }
+}

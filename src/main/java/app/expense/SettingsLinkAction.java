@@ -1,0 +1,26 @@
+package app.expense;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.daysuntil.expensetracker.R;
+
+/** Opens a link: kind 0 this app's store page, 1 the privacy policy. */
+public final class SettingsLinkAction implements o8.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public SettingsLinkAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        String address = this.kind == 0 ? "market://details?id=" + this.context.getPackageName()
+                : this.context.getString(R.string.privacy_policy_url);
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
+        return a8.p_2.a;
+    }
+}

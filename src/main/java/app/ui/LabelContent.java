@@ -1,0 +1,35 @@
+package app.ui;
+
+import j0.e6;
+import j0.w3_2;
+
+/**
+ * Slot content that shows one string resource: as a text, or as an icon described by it. Serves
+ * both as a (composer, changed) slot and as button or list-item content.
+ */
+public final class LabelContent implements o8.e_2, o8.f {
+    public final int textId;
+    public final l1.f icon;
+
+    public LabelContent(int textId, l1.f icon) {
+        this.textId = textId;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        m0.q_2 composer = (m0.q_2) composerArg;
+        String text = p1.c_2.N(this.textId, composer);
+        if (this.icon != null) {
+            w3_2.b(this.icon, text, null, 0L, composer, 0, 12);
+        } else {
+            e6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return a8.p_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
+    }
+}

@@ -1,0 +1,34 @@
+package b0;
+
+import app.addedit.AddEditViewModel;
+import app.data.Category;
+
+/** Bound references to AddEditViewModel's change methods, merged by R8; kind picks the method. */
+public final class k1_2 extends p8.g_2 implements o8.c_2 {
+    public final int kind;
+
+    public k1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        AddEditViewModel viewModel = (AddEditViewModel) this.receiver;
+        switch (this.kind) {
+            case 2:
+                viewModel.onAmountChange((String) value);
+                break;
+            case 3:
+                viewModel.onCurrencyChange((String) value);
+                break;
+            case 4:
+                viewModel.onCategorySelect((Category) value);
+                break;
+            default:
+                viewModel.onNoteChange((String) value);
+                break;
+        }
+        return a8.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package d;
+
+import app.addedit.AddEditViewModel;
+
+/** Bound references of no argument, merged by R8; kind 5 is AddEditViewModel.save. */
+public final class e0_2 extends p8.g_2 implements o8.a_2 {
+    public final int kind;
+
+    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        ((AddEditViewModel) this.receiver).save();
+        return a8.p_2.a;
+    }
+}
