@@ -1,4 +1,5 @@
-// Hand-on (stubs/): the R8 short name the app calls, handed on to the real Room / androidx.sqlite API.
+// Hand-on (stubs/): a class R8 merged from Room's DBUtil and GMS's SafeParcelWriter, handed on to
+// the real classes.
 package k7;
 
 import kotlin.coroutines.Continuation;
@@ -14,5 +15,20 @@ public final class e_2 {
     /** dropFtsSyncTriggers */
     public static void y(q4.a_2 connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** SafeParcelWriter.beginObjectHeader; 20293 is the header id it writes itself. */
+    public static int U(android.os.Parcel parcel, int headerId) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** SafeParcelWriter.writeString(parcel, id, value, false) */
+    public static void P(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader */
+    public static void W(android.os.Parcel parcel, int start) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -38,6 +38,8 @@ class AppSettings(context: Context) {
 
     suspend fun setMonthlyBudgetMinor(minor: Long) = edit { it[MONTHLY_BUDGET] = minor }
 
+    suspend fun setHasPromptedReview(prompted: Boolean) = edit { it[PROMPTED_REVIEW] = prompted }
+
     private class SnapshotFlow(flow: Flow<CategorySnapshot>) : i_2<CategorySnapshot>, Flow<CategorySnapshot> by flow
 
     companion object {

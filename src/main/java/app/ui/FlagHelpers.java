@@ -13,6 +13,7 @@ import app.addedit.ResetFlagAction;
 import app.addedit.SaveButtonContent;
 import app.addedit.ActionRunner;
 import app.home.ScreenContent;
+import app.review.ReviewPrompt;
 import app.stats.model.BudgetStatus;
 import app.stats.model.Period;
 import app.stats.ui.StatsViewModel;
@@ -44,9 +45,18 @@ public final class FlagHelpers {
         y0_2 state = Widgets.collectAsState(viewModel.uiState, composer);
         y0_2 showDate = Widgets.rememberState(Boolean.FALSE, composer);
         y0_2 showDelete = Widgets.rememberState(Boolean.FALSE, composer);
-        // A save or a delete tells the screen through events; either goes back.
-        Widgets.LaunchedEffect(viewModel, (scope, continuation) -> viewModel.events.collect(
-                (FlowCollector) (event, c) -> onBack.invoke(), (kotlin.coroutines.Continuation) continuation), composer);
+        // A save or a delete tells the screen through events; either goes back. The first new
+        // expense saved asks for a review, once.
+        android.app.Activity activity = (android.app.Activity) composer.host.getContext();
+        kotlinx.coroutines.CoroutineScope hostScope = composer.host.scope;
+        Widgets.LaunchedEffect(viewModel, (scope, continuation) -> viewModel.events.collect((FlowCollector) (event, c) -> {
+            AddEditUiState saved = (AddEditUiState) viewModel.uiState.getValue();
+            if (saved.savedNew && !saved.hasPromptedReview) {
+                ReviewPrompt.ask(activity, result -> z8.y_2.u(hostScope, null, 0, (kotlin.jvm.functions.Function2) (s, k) ->
+                        viewModel.settings.setHasPromptedReview(true, (kotlin.coroutines.Continuation) k), 3));
+            }
+            return onBack.invoke();
+        }, (kotlin.coroutines.Continuation) continuation), composer);
         Widgets.Scaffold(new DialogContent(state, onBack, showDelete), null,
                 new AddEditScreenContent(viewModel, state, showDate, showDelete), composer);
         if ((Boolean) showDate.getValue()) {
