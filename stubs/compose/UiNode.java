@@ -28,7 +28,7 @@ public final class UiNode implements e2.k_2 {
     }
 
     /** A layout node learns whether it is a Row or a Column from its measure policy. */
-    public void parentType(String layout) {
+    public void setLayout(String layout) {
         this.layout = layout;
     }
 

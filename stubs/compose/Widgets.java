@@ -57,7 +57,7 @@ public final class Widgets {
     }
 
     public static void Scaffold(Function2 topBar, Function2 floatingActionButton, Function3 content, q_2 composer) {
-        composer.startNode("Box").parentType("Column");
+        composer.startNode("Box").setLayout("Column");
         if (topBar != null) {
             topBar.invoke(composer, 0);
         }
@@ -72,7 +72,7 @@ public final class Widgets {
     public static void LazyColumn(Function1 content, q_2 composer) {
         v.h scope = new v.h();
         content.invoke(scope);
-        composer.startNode("Box").parentType("Column");
+        composer.startNode("Box").setLayout("Column");
         for (int i = 0; i < scope.e.intervals.size(); i++) {
             v.g_2 interval = scope.e.intervals.get(i);
             for (int index = 0; index < scope.e.counts.get(i); index++) {
@@ -123,7 +123,7 @@ public final class Widgets {
     /** A row of options, marked as a selectable group; closed by p(true). */
     public static void startSelectableGroup(q_2 composer) {
         UiNode group = composer.startNode("Box");
-        group.parentType("Row");
+        group.setLayout("Row");
         z.a_2.l.j(group);
     }
 

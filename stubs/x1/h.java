@@ -13,7 +13,7 @@ public final class h {
 
     public void apply(UiNode node, Object value) {
         if (kind == 'f') {
-            node.parentType(value instanceof u.p0_2 ? "Row" : "Column");
+            node.setLayout(value instanceof u.p0_2 ? "Row" : "Column");
         } else if (kind == 'd' && value instanceof androidx.compose.foundation.a_2.Clickable) {
             node.onClick = ((androidx.compose.foundation.a_2.Clickable) value).onClick;
         }

@@ -36,7 +36,7 @@ public final class a_2 {
     /** The expense row: category, note when there is one, and the amount; a click opens it. */
     public static void c(app.data.Expense expense, String amountText, o8.a_2 onClick, m0.q_2 composer, int changed) {
         compose.UiNode row = composer.startNode("Box");
-        row.parentType("Row");
+        row.setLayout("Row");
         row.onClick = onClick;
         j0.e6.b(p1.c_2.N(app.category.CategoryPicker.labelOf(expense.category), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);

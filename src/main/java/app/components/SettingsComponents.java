@@ -26,7 +26,7 @@ public final class SettingsComponents {
     public static void addRateForm(o8.e_2 onAddRate, m0.q_2 composer, int changed) {
         y0_2 codeText = Widgets.rememberState("", composer);
         y0_2 rateText = Widgets.rememberState("", composer);
-        composer.startNode("Box").parentType("Row");
+        composer.startNode("Box").setLayout("Row");
         field(codeText, R.string.rate_code_label, composer);
         field(rateText, R.string.rate_value_label, composer);
         u4_2.b(new CoroutineTask(onAddRate, rateText, codeText, 2), null, false, null, null, null, null, null,
@@ -49,7 +49,7 @@ public final class SettingsComponents {
     public static void actionRow(String label, o8.a_2 onClick, m0.q_2 composer, int changed) {
         composer.startRestartGroup(-1730165210);
         UiNode row = composer.startNode("Box");
-        row.parentType("Row");
+        row.setLayout("Row");
         row.onClick = onClick;
         e6.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);

@@ -41,7 +41,7 @@ public final class HomeScreens {
         new SectionContent(new SummaryItem(p1.c_2.N(R.string.home_this_month, composer), home.thisMonthTotalMinor), 3, state)
                 .invoke(item, composer, 0);
 
-        composer.startNode("Box").parentType("Row");
+        composer.startNode("Box").setLayout("Row");
         l4_2.a(home.quickAmount, new o8.c_2() {
             @Override
             public Object j(Object amount) {
