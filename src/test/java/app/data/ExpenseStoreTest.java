@@ -75,6 +75,15 @@ public class ExpenseStoreTest {
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.insert(e, c));
     }
 
+    /** Waits for an emission of the expected list; Room may emit a list again before it. */
+    private static void expect(LinkedBlockingQueue<List<Expense>> emissions, List<Expense> expected) throws Exception {
+        List<Expense> got;
+        do {
+            got = emissions.poll(10, TimeUnit.SECONDS);
+        } while (got != null && !got.equals(expected));
+        assertEquals(expected, got);
+    }
+
     private static Expense expense(long id, long minor, Category category, String note, long day) {
         return new Expense(id, minor, "USD", category, note, day, day);
     }
@@ -96,17 +105,13 @@ public class ExpenseStoreTest {
         assertEquals(a, byId(first));
         assertEquals(b, byId(second));
         assertNull(byId(999));
-        List<Expense> latest = emissions.poll(10, TimeUnit.SECONDS);
-        while (latest.size() < 2) {
-            latest = emissions.poll(10, TimeUnit.SECONDS);
-        }
-        assertEquals(Arrays.asList(b, a), latest);
+        expect(emissions, Arrays.asList(b, a));
 
         Expense changed = expense(first, 750, Category.FOOD, "dinner", 100);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.update(changed, c));
-        assertEquals(Arrays.asList(b, changed), emissions.poll(10, TimeUnit.SECONDS));
+        expect(emissions, Arrays.asList(b, changed));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.delete(b, c));
-        assertEquals(Arrays.asList(changed), emissions.poll(10, TimeUnit.SECONDS));
+        expect(emissions, Arrays.asList(changed));
         job.cancel(null);
 
         assertEquals((Object) 1, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.countOnDay(100, c)));

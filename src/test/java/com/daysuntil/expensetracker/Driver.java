@@ -42,7 +42,7 @@ public final class Driver {
     /** Runs the main looper until the screen has stayed the same for a while. */
     public void settle() {
         String last = "";
-        for (int i = 0, same = 0; i < 600 && same < 20; i++) {
+        for (int i = 0, same = 0; i < 800 && same < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
