@@ -3,6 +3,7 @@
 package a;
 
 import androidx.room.util.TableInfo;
+import kotlin.text.StringsKt;
 
 public final class a_2 {
     /** kotlin.ResultKt.throwOnFailure */
@@ -40,7 +41,7 @@ public final class a_2 {
         row.onClick = onClick;
         j0.e6.b(p1.c_2.N(app.category.CategoryPicker.labelOf(expense.category), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
-        if (!x8.m_2.p0(expense.note)) {
+        if (!StringsKt.isBlank(expense.note)) {
             j0.e6.b(expense.note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         j0.e6.b(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -30,7 +30,7 @@ import m0.y0_2;
 
 import p8.Intrinsics;
 
-import x8.m_2;
+import kotlin.text.StringsKt;
 
 import z4.Logger;
 
@@ -122,12 +122,12 @@ public final class CoroutineTask implements o8.Function0 {
                 y0_2 amountText = (y0_2) this.second;
                 y0_2 code = (y0_2) this.third;
                 // A comma is replaced with a dot before parsing, so "3,5" gives 3.5.
-                Double value = m_2.C0(m_2.u0((String) amountText.getValue(), ',', '.'));
+                Double value = StringsKt.toDoubleOrNull(StringsKt.replace((String) amountText.getValue(), ',', '.', false));
                 // With a blank code or an unparsable amount, nothing is sent and both fields keep
                 // their text.
-                if (!m_2.p0((String) code.getValue()) && value != null) {
+                if (!StringsKt.isBlank((String) code.getValue()) && value != null) {
                     // Locale.ROOT keeps upper-casing independent of the device language.
-                    String upperCase = m_2.E0((String) code.getValue()).toString().toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.trim((CharSequence) code.getValue()).toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     coroutineScope.h(upperCase, value);
                     // The fields are cleared only after the value has been handed on.
@@ -148,7 +148,7 @@ public final class CoroutineTask implements o8.Function0 {
                 ExpenseViewModel vm = (ExpenseViewModel) this.first;
                 y0_2 amountText = (y0_2) this.second;
                 j2_2 selectedCategoryInfo = (j2_2) this.third;
-                Double v = m_2.C0(m_2.u0((String) amountText.getValue(), ',', '.'));
+                Double v = StringsKt.toDoubleOrNull(StringsKt.replace((String) amountText.getValue(), ',', '.', false));
                 long additionMinor = 0;
                 if (v != null) {
                     double d = v.doubleValue();

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 import m0.y0_2;
 
 import z8.y_2;
@@ -52,9 +54,9 @@ public final class ActionRunner implements o8.a_2 {
                 ExpenseViewModel owner = (ExpenseViewModel) this.owner;
                 String currency = (String) ((y0_2) this.state).getValue();
                 Intrinsics.checkNotNullParameter(currency, "currency");
-                // The currency is saved only when p0 returns false for the text read at click time;
+                // The currency is saved only when the text read at click time is not blank;
                 // case 2 uses the currency fixed at construction instead.
-                if (!x8.m_2.p0(currency)) {
+                if (!StringsKt.isBlank(currency)) {
                     owner.saveDefaultCurrency(currency);
                 }
                 return Unit.INSTANCE;

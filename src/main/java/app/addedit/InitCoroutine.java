@@ -11,6 +11,7 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -70,7 +71,7 @@ public final class InitCoroutine extends g8.i_2 implements o8.e_2 {
                 if (this.label == 0) {
                     AddEditUiState form = (AddEditUiState) state.getValue();
                     // A comma is read as a decimal point, so "9,99" gives 9.99.
-                    Double amount = x8.m_2.C0(x8.m_2.u0(form.amountText, ',', '.'));
+                    Double amount = StringsKt.toDoubleOrNull(StringsKt.replace(form.amountText, ',', '.', false));
                     if (amount == null) {
                         state.j(null, AddEditUiState.copy(form, null, true, null, null, 0L, null, false, false, 0x7FA));
                         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 (the no-argument constructor) deletes by id, and kind 1 updates every column. execute and
@@ -22,11 +23,11 @@ public final class ExpenseEntityAdapter {
    }
 
    /**
-    * Names for which x8.m_2.p0 holds, and the exact name ':memory:', are rejected with
+    * Blank names, and the exact name ':memory:', are rejected with
     * IllegalArgumentException.
     */
    public static final i4.s_2 createBuilder(Context context, Class cls, String name) {
-      if (!x8.m_2.p0(name)) {
+      if (!StringsKt.isBlank(name)) {
          if (!name.equals(":memory:")) {
             return new i4.s_2(context, cls, name);
          } else {

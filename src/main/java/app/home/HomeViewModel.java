@@ -17,6 +17,7 @@ import c9.j0_2;
 import c9.o0_2;
 import c9.p0_2;
 import c9.t0_2;
+import kotlin.text.StringsKt;
 
 public final class HomeViewModel extends v0_2 {
     public final AppSettings preferences;
@@ -57,7 +58,7 @@ public final class HomeViewModel extends v0_2 {
     // Adds the quick amount, comma or dot, in the default currency for today; a blank or
     // unparsable amount adds nothing.
     public final void addQuickExpense() {
-        Double amount = x8.m_2.C0(x8.m_2.u0((String) quickAmountFlow.getValue(), ',', '.'));
+        Double amount = StringsKt.toDoubleOrNull(StringsKt.replace((String) quickAmountFlow.getValue(), ',', '.', false));
         if (amount == null) {
             return;
         }
