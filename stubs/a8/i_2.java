@@ -20,7 +20,7 @@ public final class i_2<A, B> {
             return false;
         }
         i_2 that = (i_2) other;
-        return p8.i_2.a(k, that.k) && p8.i_2.a(l, that.l);
+        return kotlin.jvm.internal.Intrinsics.areEqual(k, that.k) && kotlin.jvm.internal.Intrinsics.areEqual(l, that.l);
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.UUID;
 import m0.j2_2;
 import m0.y0_2;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -1,6 +1,6 @@
 package work;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.Logger;
 

@@ -1,6 +1,6 @@
 package y8;
 
-import p8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 implements Comparable {
     public static final int m;
@@ -23,7 +23,7 @@ public abstract class a_2 implements Comparable {
         // bit 0 converts from NANOSECONDS.
         if (lowBit != 1 || value == infinite || value == negInfinite) {
             c_2 unit = c_2.MILLISECONDS;
-            i_2.f(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             return value == infinite ? Long.MAX_VALUE : value == negInfinite ? Long.MIN_VALUE : unit.k.convert(value >> 1, lowBit == 0 ? c_2.NANOSECONDS.k : unit.k);
         }
         return value >> 1;

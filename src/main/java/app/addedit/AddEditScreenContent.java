@@ -21,6 +21,7 @@ import j0.u4_2;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.j1_2;
 import m0.j2_2;
 import m0.k2_2;
@@ -97,7 +98,7 @@ public final class AddEditScreenContent implements o8.f {
             x1.h setHash = x1.j_2.g;
             // The hash is written only on insertion or when the stored value differs from
             // columnHash.
-            if (composer.O || !p8.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m0.m_2.n(columnHash, composer, columnHash, setHash);
             }
             x1.h setModifier = x1.j_2.d;
@@ -118,7 +119,7 @@ public final class AddEditScreenContent implements o8.f {
             }
             m0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             m0.d_2.Q(rowLocals, composer, setLocals);
-            if (composer.O || !p8.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 m0.m_2.n(rowHash, composer, rowHash, setHash);
             }
             m0.d_2.Q(rowNodeModifier, composer, setModifier);
@@ -185,7 +186,7 @@ public final class AddEditScreenContent implements o8.f {
             }
             m0.d_2.Q(categoryPolicy, composer, setMeasurePolicy);
             m0.d_2.Q(categoryLocals, composer, setLocals);
-            if (composer.O || !p8.i_2.a(composer.G(), categoryHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), categoryHash)) {
                 m0.m_2.n(categoryHash, composer, categoryHash, setHash);
             }
             m0.d_2.Q(categoryNodeModifier, composer, setModifier);
@@ -219,7 +220,7 @@ public final class AddEditScreenContent implements o8.f {
             }
             m0.d_2.Q(datePolicy, composer, setMeasurePolicy);
             m0.d_2.Q(dateLocals, composer, setLocals);
-            if (composer.O || !p8.i_2.a(composer.G(), dateHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dateHash)) {
                 m0.m_2.n(dateHash, composer, dateHash, setHash);
             }
             m0.d_2.Q(dateNodeModifier, composer, setModifier);

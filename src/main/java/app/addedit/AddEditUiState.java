@@ -4,6 +4,8 @@ import app.data.Category;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Immutable snapshot of the add/edit form. {@link #expenseId} is null for a new expense. */
 public final class AddEditUiState {
     public final Long expenseId;
@@ -81,16 +83,16 @@ public final class AddEditUiState {
             return false;
         }
         AddEditUiState other = (AddEditUiState) o;
-        if (!p8.i_2.a(expenseId, other.expenseId)) {
+        if (!Intrinsics.areEqual(expenseId, other.expenseId)) {
             return false;
         }
-        if (!p8.i_2.a(amountText, other.amountText)) {
+        if (!Intrinsics.areEqual(amountText, other.amountText)) {
             return false;
         }
         if (amountError != other.amountError) {
             return false;
         }
-        if (!p8.i_2.a(currency, other.currency)) {
+        if (!Intrinsics.areEqual(currency, other.currency)) {
             return false;
         }
         if (category != other.category) {
@@ -99,7 +101,7 @@ public final class AddEditUiState {
         if (dateEpochDay != other.dateEpochDay) {
             return false;
         }
-        if (!p8.i_2.a(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         if (isLoading != other.isLoading) {

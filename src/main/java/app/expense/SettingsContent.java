@@ -12,6 +12,7 @@ import app.addedit.ResetFlagAction;
 import app.callbacks.ToggleCallback;
 import app.components.SettingsComponents;
 import app.settings.CategorySnapshot;
+import kotlin.jvm.internal.Intrinsics;
 import work.CoroutineTask;
 
 import com.daysuntil.expensetracker.R;
@@ -105,7 +106,7 @@ public final class SettingsContent implements o8.f {
             x1.h setCompositeHash = x1.j_2.g;
             // The composite hash is written only when O is set or the stored value differs from
             // columnHash, so an unchanged hash is not written again.
-            if (composer.O || !p8.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m0.m_2.n(columnHash, composer, columnHash, setCompositeHash);
             }
             x1.h setModifier = x1.j_2.d;
@@ -146,7 +147,7 @@ public final class SettingsContent implements o8.f {
             }
             m0.d_2.Q(currencyRowPolicy, composer, setMeasurePolicy);
             m0.d_2.Q(currencyRowLocals, composer, setLocals);
-            if (composer.O || !p8.i_2.a(composer.G(), currencyRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currencyRowHash)) {
                 m0.m_2.n(currencyRowHash, composer, currencyRowHash, setCompositeHash);
             }
             m0.d_2.Q(currencyRowMaterialized, composer, setModifier);
@@ -217,7 +218,7 @@ public final class SettingsContent implements o8.f {
             }
             m0.d_2.Q(budgetRowPolicy, composer, setMeasurePolicy);
             m0.d_2.Q(budgetRowLocals, composer, setLocals);
-            if (composer.O || !p8.i_2.a(composer.G(), budgetRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), budgetRowHash)) {
                 m0.m_2.n(budgetRowHash, composer, budgetRowHash, setCompositeHash);
             }
             m0.d_2.Q(budgetRowMaterialized, composer, setModifier);
@@ -285,7 +286,7 @@ public final class SettingsContent implements o8.f {
                 m0.d_2.Q(rateRowPolicy, composer, x1.j_2.f);
                 m0.d_2.Q(rateRowLocals, composer, x1.j_2.e);
                 x1.h rateSetCompositeHash = x1.j_2.g;
-                if (composer.O || !p8.i_2.a(composer.G(), rateRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rateRowHash)) {
                     m0.m_2.n(rateRowHash, composer, rateRowHash, rateSetCompositeHash);
                 }
                 m0.d_2.Q(rateRowMaterialized, composer, x1.j_2.d);
@@ -349,7 +350,7 @@ public final class SettingsContent implements o8.f {
             x1.h rowSetLocals = x1.j_2.e;
             m0.d_2.Q(reminderRowLocals, composer, rowSetLocals);
             x1.h rowSetCompositeHash = x1.j_2.g;
-            if (composer.O || !p8.i_2.a(composer.G(), reminderRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), reminderRowHash)) {
                 m0.m_2.n(reminderRowHash, composer, reminderRowHash, rowSetCompositeHash);
             }
             x1.h rowSetModifier = x1.j_2.d;
@@ -367,7 +368,7 @@ public final class SettingsContent implements o8.f {
             }
             m0.d_2.Q(reminderColumnPolicy, composer, rowSetMeasurePolicy);
             m0.d_2.Q(reminderColumnLocals, composer, rowSetLocals);
-            if (composer.O || !p8.i_2.a(composer.G(), reminderColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), reminderColumnHash)) {
                 m0.m_2.n(reminderColumnHash, composer, reminderColumnHash, rowSetCompositeHash);
             }
             m0.d_2.Q(reminderColumnMaterialized, composer, rowSetModifier);
@@ -416,7 +417,7 @@ public final class SettingsContent implements o8.f {
                 }
                 m0.d_2.Q(timeRowPolicy, composer, rowSetMeasurePolicy);
                 m0.d_2.Q(timeRowLocals, composer, rowSetLocals);
-                if (composer.O || !p8.i_2.a(composer.G(), timeRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), timeRowHash)) {
                     m0.m_2.n(timeRowHash, composer, timeRowHash, rowSetCompositeHash);
                 }
                 m0.d_2.Q(timeRowMaterialized, composer, rowSetModifier);
@@ -450,7 +451,7 @@ public final class SettingsContent implements o8.f {
             }
             m0.d_2.Q(adsRowPolicy, composer, rowSetMeasurePolicy);
             m0.d_2.Q(adsRowLocals, composer, rowSetLocals);
-            if (composer.O || !p8.i_2.a(composer.G(), adsRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), adsRowHash)) {
                 m0.m_2.n(adsRowHash, composer, adsRowHash, rowSetCompositeHash);
             }
             m0.d_2.Q(adsRowMaterialized, composer, rowSetModifier);

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines four inputs into one HomeUiState. k receives them in the order expenses, settings
@@ -56,7 +57,7 @@ public final class HomeStateLoader extends g8.i_2 implements o8.h {
         Map rates = snapshot.manualRates;
         long epochDay = LocalDate.now().toEpochDay();
         LocalDate now = LocalDate.now();
-        p8.i_2.e(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         Locale locale = Locale.getDefault();
         // The month boundaries depend on the default locale.
         DayRange monthRange = ExpenseReports.periodRange(Period.MONTH, now, locale);
@@ -88,7 +89,7 @@ public final class HomeStateLoader extends g8.i_2 implements o8.h {
             days.add(new DayGroup(dayEpoch, total, expensesInDay));
         }
         expenseReports.getClass();
-        p8.i_2.f(rates, "manualRates");
+        Intrinsics.checkNotNullParameter(rates, "manualRates");
         // Today's total is recomputed from the full list rather than taken from the day groups.
         ArrayList todayExpenses = new ArrayList();
         for (Expense item : (List<Expense>) expenses) {

@@ -4,6 +4,8 @@ import app.data.Category;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the home screen. The totals are minor units in defaultCurrency, because
  * the loader converts every amount before summing.
@@ -24,9 +26,9 @@ public final class HomeUiState {
      * equals and hashCode dereference defaultCurrency, so a null currency makes them throw.
      */
     public HomeUiState(long todayTotalMinor, long thisMonthTotalMinor, String defaultCurrency, List days, String quickAmount, Category quickCategory, boolean adFree, boolean hasPromptedReview, boolean isLoading) {
-        p8.i_2.f(days, "days");
-        p8.i_2.f(quickAmount, "quickAmount");
-        p8.i_2.f(quickCategory, "quickCategory");
+        Intrinsics.checkNotNullParameter(days, "days");
+        Intrinsics.checkNotNullParameter(quickAmount, "quickAmount");
+        Intrinsics.checkNotNullParameter(quickCategory, "quickCategory");
         this.todayTotalMinor = todayTotalMinor;
         this.thisMonthTotalMinor = thisMonthTotalMinor;
         this.defaultCurrency = defaultCurrency;
@@ -49,7 +51,7 @@ public final class HomeUiState {
         HomeUiState that = (HomeUiState) obj;
         // quickCategory is compared with ==, so distinct Category instances count as different
         // even if they look alike.
-        return this.todayTotalMinor == that.todayTotalMinor && this.thisMonthTotalMinor == that.thisMonthTotalMinor && this.defaultCurrency.equals(that.defaultCurrency) && p8.i_2.a(this.days, that.days) && p8.i_2.a(this.quickAmount, that.quickAmount) && this.quickCategory == that.quickCategory && this.adFree == that.adFree && this.hasPromptedReview == that.hasPromptedReview && this.isLoading == that.isLoading;
+        return this.todayTotalMinor == that.todayTotalMinor && this.thisMonthTotalMinor == that.thisMonthTotalMinor && this.defaultCurrency.equals(that.defaultCurrency) && Intrinsics.areEqual(this.days, that.days) && Intrinsics.areEqual(this.quickAmount, that.quickAmount) && this.quickCategory == that.quickCategory && this.adFree == that.adFree && this.hasPromptedReview == that.hasPromptedReview && this.isLoading == that.isLoading;
     }
 
     @Override

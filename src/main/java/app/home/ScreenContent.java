@@ -15,6 +15,7 @@ import i4.d0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
 
 import o.h1_2;
@@ -46,7 +47,7 @@ public final class ScreenContent implements o8.c_2 {
                 j2_2 homeState = (j2_2) this.first;
                 o8.c_2 onExpenseClick = (o8.c_2) this.second;
                 v.h listScope = (v.h) obj;
-                p8.i_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Each day adds a header item and then one item per expense. Header keys are built
                 // from epochDay, so two day groups with the same epochDay would produce duplicate
                 // keys.
@@ -66,7 +67,7 @@ public final class ScreenContent implements o8.c_2 {
                 Context context = (Context) this.first;
                 b0_2 navController = (b0_2) this.second;
                 z_2 navGraphBuilder = (z_2) obj;
-                p8.i_2.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // The last DestinationContent argument picks the screen for each route: 0 home, 1
                 // add/edit, 2 stats, 3 settings. Route strings must match the ones used when
                 // navigating.
@@ -81,7 +82,7 @@ public final class ScreenContent implements o8.c_2 {
                 StatsViewModel statsViewModel = (StatsViewModel) this.second;
                 j2_2 statsState = (j2_2) this.first;
                 v.h statsScope = (v.h) obj;
-                p8.i_2.f(statsScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(statsScope, "$this$LazyColumn");
                 v.h.Y(statsScope, null, new u0.a_2(1520657417, new StatsHeaderItem(statsViewModel, statsState), true), 3);
                 v.h.Y(statsScope, null, new u0.a_2(996421682, new StatsSectionItem(statsState, 0), true), 3);
                 BudgetStatus budgetStatus = ((StatsUiState) statsState.getValue()).budgetStatus;

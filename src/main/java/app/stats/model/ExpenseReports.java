@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.data.Category;
 import app.data.Expense;
-import p8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helpers that turn expense lists into base-currency totals for a day range.
@@ -32,8 +32,8 @@ public final class ExpenseReports {
         String baseCurUpper,
         Map<String, Double> manualRates
     ) {
-        i_2.f(currency, "currency");
-        i_2.f(manualRates, "manualRates");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(manualRates, "manualRates");
         long small = amountMinor;
         // Currency is matched to the base ignoring case, but the rate lookup uses the code exactly
         // as stored. A null base never matches, so every amount is looked up. Example: 1999 at
@@ -58,8 +58,8 @@ public final class ExpenseReports {
         String baseCurUpper,
         Map<String, Double> manualRates
     ) {
-        i_2.f(expenses, "expenses");
-        i_2.f(manualRates, "manualRates");
+        Intrinsics.checkNotNullParameter(expenses, "expenses");
+        Intrinsics.checkNotNullParameter(manualRates, "manualRates");
         List<Expense> filtered = new ArrayList<Expense>();
         // range is read only inside this loop, so it is dereferenced only when expenses is
         // non-empty.
@@ -152,8 +152,8 @@ public final class ExpenseReports {
         LocalDate anchor,
         Locale locale
     ) {
-        i_2.f(period, "period");
-        i_2.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         DayRange out;
         switch (period) {
             case WEEK: {

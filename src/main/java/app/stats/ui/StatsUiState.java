@@ -5,7 +5,7 @@ import app.stats.model.Period;
 
 import m0.m_2;
 
-import p8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class StatsUiState {
     public final int changePercent;
     public final TrendDirection trend;
     /**
-     * Not passed to i_2.f, yet equals and hashCode dereference it.
+     * Not passed to Intrinsics.checkNotNullParameter, yet equals and hashCode dereference it.
      */
     public final String defaultCurrency;
     /**
@@ -48,10 +48,10 @@ public final class StatsUiState {
     public final boolean isLoading;
 
     public StatsUiState(Period period, long periodTotalMinor, long previousTotalMinor, int changePercent, TrendDirection trend, String defaultCurrency, List categoryShares, List topCategories, BudgetStatus budgetStatus, boolean isLoading) {
-        i_2.f(period, "period");
-        i_2.f(trend, "trend");
-        i_2.f(categoryShares, "categoryShares");
-        i_2.f(topCategories, "topCategories");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(trend, "trend");
+        Intrinsics.checkNotNullParameter(categoryShares, "categoryShares");
+        Intrinsics.checkNotNullParameter(topCategories, "topCategories");
         this.period = period;
         this.periodTotalMinor = periodTotalMinor;
         this.previousTotalMinor = previousTotalMinor;
@@ -73,9 +73,9 @@ public final class StatsUiState {
             return false;
         }
         StatsUiState statsUiState = (StatsUiState) other;
-        // Enums use identity; nullable budgetStatus goes through i_2.a. Keep the field list in
+        // Enums use identity; nullable budgetStatus goes through Intrinsics.areEqual. Keep the field list in
         // step with hashCode.
-        return this.period == statsUiState.period && this.periodTotalMinor == statsUiState.periodTotalMinor && this.previousTotalMinor == statsUiState.previousTotalMinor && this.changePercent == statsUiState.changePercent && this.trend == statsUiState.trend && this.defaultCurrency.equals(statsUiState.defaultCurrency) && i_2.a(this.categoryShares, statsUiState.categoryShares) && i_2.a(this.topCategories, statsUiState.topCategories) && i_2.a(this.budgetStatus, statsUiState.budgetStatus) && this.isLoading == statsUiState.isLoading;
+        return this.period == statsUiState.period && this.periodTotalMinor == statsUiState.periodTotalMinor && this.previousTotalMinor == statsUiState.previousTotalMinor && this.changePercent == statsUiState.changePercent && this.trend == statsUiState.trend && this.defaultCurrency.equals(statsUiState.defaultCurrency) && Intrinsics.areEqual(this.categoryShares, statsUiState.categoryShares) && Intrinsics.areEqual(this.topCategories, statsUiState.topCategories) && Intrinsics.areEqual(this.budgetStatus, statsUiState.budgetStatus) && this.isLoading == statsUiState.isLoading;
     }
 
     /**
