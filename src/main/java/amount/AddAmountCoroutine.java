@@ -2,6 +2,8 @@ package amount;
 
 import app.expense.ExpenseViewModel;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Saves the monthly budget, in minor units; 0 clears it. */
@@ -20,7 +22,7 @@ public final class AddAmountCoroutine extends g8.i_2 implements o8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return new AddAmountCoroutine(this.viewModel, this.budgetMinor, (e8.d_2) e8.d_2.of(continuation), this.kind).q(a8.p_2.a);
+        return new AddAmountCoroutine(this.viewModel, this.budgetMinor, (e8.d_2) e8.d_2.of(continuation), this.kind).q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package b0;
 
 import app.addedit.AddEditViewModel;
 import app.data.Category;
+import kotlin.Unit;
 
 /** Bound references to AddEditViewModel's change methods, merged by R8; kind picks the method. */
 public final class k1_2 extends p8.g_2 implements o8.c_2 {
@@ -29,6 +30,6 @@ public final class k1_2 extends p8.g_2 implements o8.c_2 {
                 viewModel.onNoteChange((String) value);
                 break;
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

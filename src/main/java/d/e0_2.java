@@ -1,6 +1,7 @@
 package d;
 
 import app.addedit.AddEditViewModel;
+import kotlin.Unit;
 
 /** Bound references of no argument, merged by R8; kind 5 is AddEditViewModel.save. */
 public final class e0_2 extends p8.g_2 implements o8.a_2 {
@@ -14,6 +15,6 @@ public final class e0_2 extends p8.g_2 implements o8.a_2 {
     @Override
     public final Object b() {
         ((AddEditViewModel) this.receiver).save();
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import app.expense.ExpenseViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Builds the CSV and hands it to a share sheet as text/csv. */
@@ -23,7 +24,7 @@ public final class ExportCsvCoroutine extends g8.i_2 implements o8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return new ExportCsvCoroutine(this.viewModel, this.context, (e8.d_2) e8.d_2.of(continuation), this.kind).q(a8.p_2.a);
+        return new ExportCsvCoroutine(this.viewModel, this.context, (e8.d_2) e8.d_2.of(continuation), this.kind).q(Unit.INSTANCE);
     }
 
     @Override

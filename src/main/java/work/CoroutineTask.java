@@ -25,6 +25,8 @@ import java.util.Currency;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 import m0.j2_2;
 import m0.y0_2;
 
@@ -115,7 +117,7 @@ public final class CoroutineTask implements o8.Function0 {
                     stateFlow.j(null, AddEditUiState.copy((AddEditUiState) stateFlow.getValue(), null, false, null, null, safeDay, null, false, false, 2015));
                 }
                 showDatePicker.setValue(Boolean.FALSE);
-                return a8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o8.e_2 coroutineScope = (o8.e_2) this.first;
@@ -134,7 +136,7 @@ public final class CoroutineTask implements o8.Function0 {
                     code.setValue("");
                     amountText.setValue("");
                 }
-                return a8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e9.e_2 scope = (e9.e_2) this.first;
@@ -142,7 +144,7 @@ public final class CoroutineTask implements o8.Function0 {
                 Context resolver = (Context) this.third;
                 // The CSV export runs in the given scope, not on this call.
                 y_2.u(scope, null, 0, new ExportCsvCoroutine(viewModel, resolver, null, 6), 3);
-                return a8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ExpenseViewModel vm = (ExpenseViewModel) this.first;
@@ -177,7 +179,7 @@ public final class CoroutineTask implements o8.Function0 {
                 long finalAdditionMinor = additionMinor;
                 // This is launched even when the amount did not parse, with an addition of 0.
                 y_2.u(p0_2.i(vm), null, 0, new AddAmountCoroutine(vm, finalAdditionMinor, null, 4), 3);
-                return a8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ExpenseViewModel vm = (ExpenseViewModel) this.first;
@@ -187,7 +189,7 @@ public final class CoroutineTask implements o8.Function0 {
                 vm.setReminder(pickerState.f(), pickerState.g(), true);
                 // The pickers close only after the reminder has been set.
                 showPickers.setValue(Boolean.FALSE);
-                return a8.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package z;
 
-import a8.p_2;
+import kotlin.Unit;
 
 import e2.k_2;
 import e2.s_2;
@@ -24,7 +24,7 @@ public final class a_2 extends j_2 implements o8.c_2 {
     public final Object j(Object obj) {
         k_2 receiver = (k_2) obj;
         e_2[] properties = u_2.a_3;
-        receiver.d(s_2.e, p_2.a);
-        return p_2.a;
+        receiver.d(s_2.e, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.expense.ExpenseViewModel;
+import kotlin.Unit;
 
 /** Kind 3 adds a manual rate: (code, rate). */
 public final class UndoDeleteAction implements o8.e_2 {
@@ -15,6 +16,6 @@ public final class UndoDeleteAction implements o8.e_2 {
     @Override
     public final Object h(Object code, Object rate) {
         this.viewModel.addManualRate((String) code, ((Number) rate).doubleValue());
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import j0.u4_2;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j1_2;
 import m0.j2_2;
@@ -53,7 +54,7 @@ public final class AddEditScreenContent implements o8.f {
     }
 
     /**
-     * Renders the form inside the scaffold padding. Every path returns a8.p_2.a, including the one
+     * Renders the form inside the scaffold padding. Every path returns Unit.INSTANCE, including the one
      * that skips the body.
      */
     @Override
@@ -308,6 +309,6 @@ public final class AddEditScreenContent implements o8.f {
             // Closes the column opened at the top.
             composer.p(true);
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

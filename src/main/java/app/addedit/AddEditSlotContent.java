@@ -8,6 +8,8 @@ import f1.v_2;
 import j0.e6;
 import j0.w3_2;
 
+import kotlin.Unit;
+
 import l1.h0;
 
 /** Small composable pieces of the add/edit screen (icons, dialog texts and field labels), chosen by slot. */
@@ -32,7 +34,7 @@ public final class AddEditSlotContent implements o8.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int slot = this.slot;
-        a8.p_2 unit = a8.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (slot) {
             case 0:
                 {

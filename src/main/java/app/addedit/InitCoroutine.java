@@ -31,7 +31,7 @@ public final class InitCoroutine extends g8.i_2 implements o8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return new InitCoroutine(this.viewModel, (e8.d_2) e8.d_2.of(continuation), this.kind).q(a8.p_2.a);
+        return new InitCoroutine(this.viewModel, (e8.d_2) e8.d_2.of(continuation), this.kind).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.expense.ExpenseViewModel;
+import kotlin.Unit;
 
 /** Kind 8 is the remove-ads switch: it saves the new state. */
 public final class ToggleCallback implements o8.c_2 {
@@ -15,6 +16,6 @@ public final class ToggleCallback implements o8.c_2 {
     @Override
     public final Object j(Object checked) {
         this.viewModel.setAdsRemoved((Boolean) checked);
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

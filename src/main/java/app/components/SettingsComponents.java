@@ -12,6 +12,8 @@ import j0.e6;
 import j0.l4_2;
 import j0.u4_2;
 
+import kotlin.Unit;
+
 import m0.y0_2;
 
 import work.CoroutineTask;
@@ -39,7 +41,7 @@ public final class SettingsComponents {
             @Override
             public Object j(Object value) {
                 text.setValue(value);
-                return a8.p_2.a;
+                return Unit.INSTANCE;
             }
         }, null, false, null, new u0.a_2(labelId, new LabelContent(labelId, null), false), null, null, false, null, null, null,
                 true, 0, 0, null, null, composer, 0, 0, 12288);

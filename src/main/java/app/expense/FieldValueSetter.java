@@ -1,5 +1,6 @@
 package app.expense;
 
+import kotlin.Unit;
 import m0.y0_2;
 
 /** Writes a settings field's new text (kind 2 currency, 3 budget). */
@@ -15,6 +16,6 @@ public final class FieldValueSetter implements o8.c_2 {
     @Override
     public final Object j(Object value) {
         this.text.setValue(value);
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

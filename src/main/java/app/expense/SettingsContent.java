@@ -1,6 +1,6 @@
 package app.expense;
 
-import a8.p_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -524,6 +524,6 @@ public final class SettingsContent implements o8.f {
             // Closes the outer column opened before the currency section.
             composer.p(true);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import com.daysuntil.expensetracker.R;
 
+import kotlin.Unit;
+
 /** Opens a link: kind 0 this app's store page, 1 the privacy policy. */
 public final class SettingsLinkAction implements o8.a_2 {
     public final Context context;
@@ -21,6 +23,6 @@ public final class SettingsLinkAction implements o8.a_2 {
         String address = this.kind == 0 ? "market://details?id=" + this.context.getPackageName()
                 : this.context.getString(R.string.privacy_policy_url);
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +44,7 @@ public final class HomeStateLoader extends g8.i_2 implements o8.h {
         homeStateLoader.input = (CategorySnapshot) obj2;
         homeStateLoader.quickAmount = (String) obj3;
         homeStateLoader.quickCategory = (Category) obj4;
-        return homeStateLoader.q(a8.p_2.a);
+        return homeStateLoader.q(Unit.INSTANCE);
     }
 
     // Builds the home screen state from the expenses, the settings and the quick-entry input.
@@ -75,8 +78,8 @@ public final class HomeStateLoader extends g8.i_2 implements o8.h {
         }
         // Days are then sorted by epoch day, latest first, so the input order no longer decides
         // the order of days.
-        Iterable sortedGrouped = b8.n_2.D0((Iterable) grouped.entrySet(), new EntryKeyComparator());
-        ArrayList days = new ArrayList(b8.p_2.k0(sortedGrouped, 10));
+        Iterable sortedGrouped = CollectionsKt.sortedWith((Iterable) grouped.entrySet(), new EntryKeyComparator());
+        ArrayList days = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedGrouped, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) sortedGrouped) {
             long dayEpoch = ((Number) entry.getKey()).longValue();
             List expensesInDay = (List) entry.getValue();

@@ -9,7 +9,7 @@ import app.data.ExpenseStore;
 import app.settings.AppSettings;
 import app.stats.model.ExpenseReports;
 
-import b8.w_2;
+import kotlin.collections.CollectionsKt;
 
 import c9.a1_2;
 import c9.i0_2;
@@ -44,7 +44,7 @@ public final class HomeViewModel extends v0_2 {
         // Until the first combined emission, uiState holds a loading placeholder with zero totals,
         // USD, no days and an empty quick amount.
         this.uiState = p0_2.n(new c9.p_2(flows, 6, loader), androidx.lifecycle.p0_2.i(this), t0_2.a(2),
-                new HomeUiState(0L, 0L, "USD", w_2.k, "", Category.FOOD, false, false, true));
+                new HomeUiState(0L, 0L, "USD", CollectionsKt.emptyList(), "", Category.FOOD, false, false, true));
     }
 
     public final void onQuickAmountChange(String amount) {

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.data.Expense;
+import kotlin.Unit;
 
 public final class ItemAction implements o8.a_2 {
     public final o8.c_2 onClick;
@@ -18,6 +19,6 @@ public final class ItemAction implements o8.a_2 {
     public final Object b() {
         Long l = this.item.id;
         this.onClick.j(l);
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.format.MoneyFormatter;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ItemRowContent extends p8.j_2 implements o8.g_2 {
     public final List items;
     public final o8.c_2 onClick;
@@ -52,6 +54,6 @@ public final class ItemRowContent extends p8.j_2 implements o8.g_2 {
         } else {
             composer.L();
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 reads the item at the given index. Any other kind treats items as callbacks and calls
@@ -32,7 +33,7 @@ public final class ItemsLambda extends p8.j_2 implements o8.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((o8.c_2) list.get(i)).j(obj);
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

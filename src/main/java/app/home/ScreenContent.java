@@ -15,6 +15,7 @@ import i4.d0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
 
@@ -61,7 +62,7 @@ public final class ScreenContent implements o8.c_2 {
                     ItemRowContent itemRowContent = new ItemRowContent(list, onExpenseClick);
                     listScope.e.b(size, new v.g_2(keyLambda, contentTypeLambda, new u0.a_2(-632812321, itemRowContent, true)));
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Context context = (Context) this.first;
@@ -76,7 +77,7 @@ public final class ScreenContent implements o8.c_2 {
                 i7.a_2.n(navGraphBuilder, "addEdit?expenseId={expenseId}", arguments, new u0.a_2(100638070, new DestinationContent(context, navController, 1), true), 252);
                 i7.a_2.n(navGraphBuilder, "stats", null, new u0.a_2(-244277675, new DestinationContent(context, navController, 2), true), 254);
                 i7.a_2.n(navGraphBuilder, "settings", null, new u0.a_2(-589193420, new DestinationContent(context, navController, 3), true), 254);
-                return a8.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 StatsViewModel statsViewModel = (StatsViewModel) this.second;
@@ -101,7 +102,7 @@ public final class ScreenContent implements o8.c_2 {
                     v.h.Y(statsScope, null, new u0.a_2(-2004126767, new StatsSectionItem(statsState, 1), true), 3);
                     v.h.Y(statsScope, null, new u0.a_2(-709707920, new StatsSectionItem(statsState, 2), true), 3);
                 }
-                return a8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

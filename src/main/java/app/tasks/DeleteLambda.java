@@ -23,7 +23,7 @@ public final class DeleteLambda extends g8.i_2 implements o8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return new DeleteLambda(this.viewModel, this.id, (e8.d_2) e8.d_2.of(continuation), this.kind).q(a8.p_2.a);
+        return new DeleteLambda(this.viewModel, this.id, (e8.d_2) e8.d_2.of(continuation), this.kind).q(Unit.INSTANCE);
     }
 
     @Override

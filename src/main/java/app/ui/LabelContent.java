@@ -2,6 +2,7 @@ package app.ui;
 
 import j0.e6;
 import j0.w3_2;
+import kotlin.Unit;
 
 /**
  * Slot content that shows one string resource: as a text, or as an icon described by it. Serves
@@ -25,7 +26,7 @@ public final class LabelContent implements o8.e_2, o8.f {
         } else {
             e6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return a8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,5 @@
 package app.stats.model;
 
-import b8.b0_2;
-import b8.n_2;
-import b8.p_2;
-
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
@@ -16,6 +12,10 @@ import java.util.Map;
 
 import app.data.Category;
 import app.data.Expense;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +72,7 @@ public final class ExpenseReports {
             }
         }
         List<a8.i_2<Category, Long>> converted =
-            new ArrayList<a8.i_2<Category, Long>>(p_2.k0(filtered, 10));
+            new ArrayList<a8.i_2<Category, Long>>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Expense e : filtered) {
             Category cat = e.category;
             long minor = convertMinor(
@@ -101,7 +101,7 @@ public final class ExpenseReports {
         }
         LinkedHashMap<Category, Long> byCategory =
             new LinkedHashMap<Category, Long>(
-                b0_2.R(
+                MapsKt.mapCapacity(
                     groups.size()
                 )
             );
@@ -122,12 +122,12 @@ public final class ExpenseReports {
             total += v;
         }
         List<Map.Entry<Category, Long>> entryList =
-            n_2.D0(
+            CollectionsKt.sortedWith(
                 byCategory.entrySet(),
                 new ValueComparator()
             );
         ArrayList<a8.i_2<Category, Long>> byCategoryDesc =
-            new ArrayList<a8.i_2<Category, Long>>(p_2.k0(entryList, 10));
+            new ArrayList<a8.i_2<Category, Long>>(CollectionsKt.collectionSizeOrDefault(entryList, 10));
         for (Map.Entry<Category, Long> e : entryList) {
             Category key = e.getKey();
             Long val = (Long) e.getValue();
@@ -190,7 +190,7 @@ public final class ExpenseReports {
             }
             // Reached only by a constant that has no case above.
             default:
-                throw new a8.d_2();
+                throw new NoWhenBranchMatchedException();
         }
         return out;
     }

@@ -1,7 +1,5 @@
 package app.stats.ui;
 
-import a8.p_2;
-
 import app.data.Category;
 import app.settings.CategorySnapshot;
 import app.stats.model.BudgetStatus;
@@ -10,14 +8,16 @@ import app.stats.model.ExpenseReports;
 import app.stats.model.Period;
 import app.stats.model.Totals;
 
-import b8.w_2;
-
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reactive reducer for the Stats screen.
@@ -48,7 +48,7 @@ public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
         statsUiStateBuilder.items = list;
         statsUiStateBuilder.summary = categorySnapshot;
         statsUiStateBuilder.period = period;
-        return statsUiStateBuilder.q(p_2.a);
+        return statsUiStateBuilder.q(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
                 previousRange = ExpenseReports.periodRange(Period.YEAR, today.minusYears(1L), locale);
                 break;
             default:
-                throw new a8.d_2();
+                throw new NoWhenBranchMatchedException();
         }
         Totals totals = ExpenseReports.summarize(items, currentRange, currency, rates);
         long periodTotal = totals.totalMinor;
@@ -91,7 +91,7 @@ public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
                 nonZero.add(entry);
             }
         }
-        ArrayList shares = new ArrayList(b8.p_2.k0(nonZero, 10));
+        ArrayList shares = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonZero, 10));
         for (Object entry : nonZero) {
             a8.i_2 pair = (a8.i_2) entry;
             Category category = (Category) pair.k;
@@ -134,7 +134,7 @@ public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
             }
         }
 
-        List topCategories = w_2.k;
+        List topCategories = CollectionsKt.emptyList();
         // The shares are largest first, so the first three are the three largest.
         if (3 < shares.size()) {
             ArrayList firstThree = new ArrayList(3);
@@ -156,7 +156,7 @@ public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
                 }
             }
         } else {
-            topCategories = b8.n_2.G0(shares);
+            topCategories = CollectionsKt.toList(shares);
         }
         // isLoading is false here, so any computed state replaces the placeholder.
         return new StatsUiState(period, totals.totalMinor, previousTotals.totalMinor, changePercent, trend, currency, shares, topCategories, budgetStatus, false);

@@ -7,7 +7,7 @@ import app.settings.AppSettings;
 import app.stats.model.ExpenseReports;
 import app.stats.model.Period;
 
-import b8.w_2;
+import kotlin.collections.CollectionsKt;
 
 import c9.a1_2;
 import c9.i_2;
@@ -28,7 +28,7 @@ public final class StatsViewModel extends v0_2 {
         this.periodFlow = p0_2.c(period);
         // The placeholder state, with zeros, NONE and "USD", is shown until the three sources
         // first combine.
-        this.uiState = p0_2.n(new p_2(new i_2[]{expenseStore.observeAll(), appSettings.settingsFlow, this.periodFlow}, 5, new StatsUiStateBuilder(this, null)), androidx.lifecycle.p0_2.i(this), t0_2.a(2), new StatsUiState(period, 0L, 0L, 0, TrendDirection.NONE, "USD", w_2.k, w_2.k, null, true));
+        this.uiState = p0_2.n(new p_2(new i_2[]{expenseStore.observeAll(), appSettings.settingsFlow, this.periodFlow}, 5, new StatsUiStateBuilder(this, null)), androidx.lifecycle.p0_2.i(this), t0_2.a(2), new StatsUiState(period, 0L, 0L, 0, TrendDirection.NONE, "USD", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, true));
     }
 
     public final void selectPeriod(Period period) {
