@@ -3,7 +3,7 @@ package e2;
 
 /** SemanticsPropertiesKt: a_3 the delegated properties, f sets selected. */
 public final class u_2 {
-    public static final v8.e_2[] a_3 = new v8.e_2[23];
+    public static final kotlin.reflect.KProperty[] a_3 = new kotlin.reflect.KProperty[23];
     public static final v_2 SELECTED = new v_2();
 
     public static void f(k_2 receiver, boolean selected) {

@@ -3,9 +3,10 @@ package b0;
 import app.addedit.AddEditViewModel;
 import app.data.Category;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to AddEditViewModel's change methods, merged by R8; kind picks the method. */
-public final class k1_2 extends p8.g_2 implements o8.c_2 {
+public final class k1_2 extends FunctionReferenceImpl implements o8.c_2 {
     public final int kind;
 
     public k1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

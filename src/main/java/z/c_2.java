@@ -11,7 +11,7 @@ import q.l_2;
 
 import t.i_2;
 
-import v8.e_2;
+import kotlin.reflect.KProperty;
 
 import w0.s_2;
 
@@ -33,9 +33,9 @@ public final class c_2 extends p_2 {
     public final void G0(k_2 receiver) {
         // Reads R on each call, so reassigning R changes the state written under B.
         f2.a_2 state = this.R ? f2.a_2.On : f2.a_2.Off;
-        e_2[] properties = u_2.a_3;
+        KProperty[] properties = u_2.a_3;
         v_2 stateKey = e2.s_2.B;
-        e_2 stateProperty = u_2.a_3[22];
+        KProperty stateProperty = u_2.a_3[22];
         stateKey.a(receiver, state);
     }
 }

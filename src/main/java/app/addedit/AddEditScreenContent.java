@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j1_2;
 import m0.j2_2;
@@ -142,7 +143,7 @@ public final class AddEditScreenContent implements o8.f {
                 composer.a0(reference);
                 amountCallback = reference;
             }
-            p8.g_2 onAmountChange = (p8.g_2) amountCallback;
+            FunctionReferenceImpl onAmountChange = (FunctionReferenceImpl) amountCallback;
             composer.p(false);
             boolean amountError = ((AddEditUiState) state.getValue()).amountError;
             k2_2 typographyLocal = i7_2.a;
@@ -164,7 +165,7 @@ public final class AddEditScreenContent implements o8.f {
                 composer.a0(reference);
                 currencyCallback = reference;
             }
-            p8.g_2 onCurrencyChange = (p8.g_2) currencyCallback;
+            FunctionReferenceImpl onCurrencyChange = (FunctionReferenceImpl) currencyCallback;
             composer.p(false);
             y0.o_2 currencyModifier = rowScope.a(modifier, 1.0F);
             l4_2.a(currency, (o8.c_2) onCurrencyChange, currencyModifier, false, null,
@@ -203,7 +204,7 @@ public final class AddEditScreenContent implements o8.f {
                 composer.a0(reference);
                 categoryCallback = reference;
             }
-            p8.g_2 onCategorySelect = (p8.g_2) categoryCallback;
+            FunctionReferenceImpl onCategorySelect = (FunctionReferenceImpl) categoryCallback;
             composer.p(false);
             CategoryPicker.Content(category, (kotlin.jvm.functions.Function1) onCategorySelect, composer, 0);
             composer.p(true);
@@ -263,7 +264,7 @@ public final class AddEditScreenContent implements o8.f {
                 composer.a0(reference);
                 noteCallback = reference;
             }
-            p8.g_2 onNoteChange = (p8.g_2) noteCallback;
+            FunctionReferenceImpl onNoteChange = (FunctionReferenceImpl) noteCallback;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             o8.c_2 noteChangeCallback = (o8.c_2) onNoteChange;
@@ -282,7 +283,7 @@ public final class AddEditScreenContent implements o8.f {
                 composer.a0(reference);
                 saveCallback = reference;
             }
-            p8.g_2 onSave = (p8.g_2) saveCallback;
+            FunctionReferenceImpl onSave = (FunctionReferenceImpl) saveCallback;
             composer.p(false);
             u4_2.b((o8.a_2) onSave, fillMaxWidth, false, null, null, null, null, null,
                     u0.f.b(2077810863, new SaveButtonContent(observedState, 0), composer), composer, 805306416, 508);

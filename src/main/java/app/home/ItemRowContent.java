@@ -6,8 +6,9 @@ import app.format.MoneyFormatter;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRowContent extends p8.j_2 implements o8.g_2 {
+public final class ItemRowContent extends Lambda implements o8.g_2 {
     public final List items;
     public final o8.c_2 onClick;
 

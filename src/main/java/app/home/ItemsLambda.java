@@ -2,12 +2,13 @@ package app.home;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 reads the item at the given index. Any other kind treats items as callbacks and calls
  * each one in list order with the same argument.
  */
-public final class ItemsLambda extends p8.j_2 implements o8.c_2 {
+public final class ItemsLambda extends Lambda implements o8.c_2 {
     public final int i;
     public final List items;
 
