@@ -76,7 +76,7 @@ public final class Widgets {
         for (int i = 0; i < scope.e.intervals.size(); i++) {
             v.g_2 interval = scope.e.intervals.get(i);
             for (int index = 0; index < scope.e.counts.get(i); index++) {
-                composer.startGroup(interval.key == null ? "item" + i + ":" + index : interval.key.j(index));
+                composer.startGroup(interval.key == null ? "item" + i + ":" + index : interval.key.invoke(index));
                 ((Function4) interval.item).invoke(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
                 composer.endGroup();
             }
@@ -110,7 +110,7 @@ public final class Widgets {
     }
 
     /** A selectable option: a z.b_2 node gives it its selected state and its click. */
-    public static void Option(String text, boolean selected, o8.a_2 onClick, q_2 composer) {
+    public static void Option(String text, boolean selected, Function0 onClick, q_2 composer) {
         UiNode option = composer.startNode("Option");
         z.b_2 selectable = new z.b_2(null, null, true, null, null, onClick);
         selectable.R = selected;
@@ -124,7 +124,7 @@ public final class Widgets {
     public static void startSelectableGroup(q_2 composer) {
         UiNode group = composer.startNode("Box");
         group.setLayout("Row");
-        z.a_2.l.j(group);
+        z.a_2.l.invoke(group);
     }
 
     public static z3.b0_2 rememberNavController(q_2 composer) {
@@ -132,13 +132,13 @@ public final class Widgets {
     }
 
     /** NavHost: composes the top entry of the back stack, in a group of its own. */
-    public static void NavHost(z3.b0_2 navController, String startRoute, o8.c_2 builder, q_2 composer) {
+    public static void NavHost(z3.b0_2 navController, String startRoute, Function1 builder, q_2 composer) {
         if (navController.backStack.isEmpty()) {
             navController.backStack.add(new NavBackStackEntry(-1, startRoute));
         }
         composer.host.backHandler = navController::popBackStack;
         z3.z_2 graph = new z3.z_2();
-        builder.j(graph);
+        builder.invoke(graph);
         NavBackStackEntry top = navController.backStack.get(navController.backStack.size() - 1);
         for (java.util.Map.Entry<String, Object> destination : graph.destinations.entrySet()) {
             if (destination.getKey().split("\\?")[0].equals(top.route)) {

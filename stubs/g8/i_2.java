@@ -9,7 +9,7 @@ package g8;
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final int arity;
 
-    public i_2(int arity, e8.d_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }

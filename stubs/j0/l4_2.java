@@ -2,13 +2,14 @@
 package j0;
 
 import compose.UiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class l4_2 {
     /**
      * OutlinedTextField. The label and supporting text run as parts of the field; mask bits 6
      * (label), 12 (supporting text) and 13 (isError) pick their defaults.
      */
-    public static void a(String value, o8.c_2 onValueChange, y0.o_2 modifier, boolean readOnly, g2.i0_2 textStyle,
+    public static void a(String value, Function1 onValueChange, y0.o_2 modifier, boolean readOnly, g2.i0_2 textStyle,
             Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation,
             b0.v0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, m0.q_2 composer, int changed, int changed1, int mask) {

@@ -3,13 +3,14 @@
 package k7;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** androidx.room.util.DBUtil */
 public final class e_2 {
     /** performSuspending(db, isReadOnly, inTransaction, block, continuation) */
-    public static Object H(Continuation continuation, i4.u_2 database, o8.c_2 block, boolean isReadOnly, boolean inTransaction) {
+    public static Object H(Continuation continuation, i4.u_2 database, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction,
-                connection -> block.j(q4.a_2.of(connection)), continuation);
+                connection -> block.invoke(q4.a_2.of(connection)), continuation);
     }
 
     /** dropFtsSyncTriggers */

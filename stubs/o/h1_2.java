@@ -2,9 +2,10 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** R8's lambda of items(list, key): kind 12 maps an index to the key of that element. */
-public final class h1_2 implements o8.c_2 {
+public final class h1_2 implements Function1 {
     public final Object fn;
     public final int kind;
     public final Object list;
@@ -16,7 +17,7 @@ public final class h1_2 implements o8.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
-        return ((o8.c_2) fn).j(((List) list).get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return ((Function1) fn).invoke(((List) list).get(((Number) index).intValue()));
     }
 }

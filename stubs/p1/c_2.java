@@ -1,6 +1,8 @@
 // Hand-on (stubs/): a class R8 merged from Kotlin, Room and Compose statics, under its short name.
 package p1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     /** kotlin.comparisons.ComparisonsKt.compareValues */
     public static int m(Comparable a, Comparable b) {
@@ -23,7 +25,7 @@ public final class c_2 {
     }
 
     /** rememberSaveable: init runs once, when nothing is remembered yet. */
-    public static Object G(Object[] inputs, Object saver, o8.a_2 init, m0.q_2 composer, int changed, int mask) {
-        return composer.remember(init::b);
+    public static Object G(Object[] inputs, Object saver, Function0 init, m0.q_2 composer, int changed, int mask) {
+        return composer.remember(init::invoke);
     }
 }

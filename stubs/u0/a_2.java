@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * ComposableLambdaImpl: runs its block inside a group of its key. The composer is the last
  * argument but one; a block of fewer arguments is given the last ones.
  */
-public final class a_2 implements o8.e_2, o8.f, o8.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 

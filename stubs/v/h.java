@@ -3,6 +3,7 @@ package v;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** LazyListScope: e holds the intervals. */
 public final class h {
@@ -21,9 +22,9 @@ public final class h {
 
     /** item(key, content): mask bit 1 leaves the key out. */
     public static void Y(h scope, Object key, Object content, int mask) {
-        scope.e.b(1, new g_2((mask & 1) != 0 || key == null ? null : new o8.c_2() {
+        scope.e.b(1, new g_2((mask & 1) != 0 || key == null ? null : new Function1() {
             @Override
-            public Object j(Object index) {
+            public Object invoke(Object index) {
                 return key;
             }
         }, null, content));

@@ -3,6 +3,7 @@
 package a;
 
 import androidx.room.util.TableInfo;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class a_2 {
@@ -35,7 +36,7 @@ public final class a_2 {
     }
 
     /** The expense row: category, note when there is one, and the amount; a click opens it. */
-    public static void c(app.data.Expense expense, String amountText, o8.a_2 onClick, m0.q_2 composer, int changed) {
+    public static void c(app.data.Expense expense, String amountText, Function0 onClick, m0.q_2 composer, int changed) {
         compose.UiNode row = composer.startNode("Box");
         row.setLayout("Row");
         row.onClick = onClick;

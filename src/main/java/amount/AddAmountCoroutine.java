@@ -4,16 +4,20 @@ import app.expense.ExpenseViewModel;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.functions.Function2;
+
 /** Saves the monthly budget, in minor units; 0 clears it. */
-public final class AddAmountCoroutine extends g8.i_2 implements o8.e_2 {
+public final class AddAmountCoroutine extends g8.i_2 implements Function2 {
     public int label;
     public final int kind;
     public final ExpenseViewModel viewModel;
     public final long budgetMinor;
 
-    public AddAmountCoroutine(ExpenseViewModel viewModel, long budgetMinor, e8.d_2 continuation, int kind) {
+    public AddAmountCoroutine(ExpenseViewModel viewModel, long budgetMinor, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.budgetMinor = budgetMinor;
@@ -21,8 +25,8 @@ public final class AddAmountCoroutine extends g8.i_2 implements o8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return new AddAmountCoroutine(this.viewModel, this.budgetMinor, (e8.d_2) e8.d_2.of(continuation), this.kind).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return new AddAmountCoroutine(this.viewModel, this.budgetMinor, (Continuation) continuation, this.kind).q(Unit.INSTANCE);
     }
 
     @Override

@@ -3,10 +3,11 @@ package b0;
 import app.addedit.AddEditViewModel;
 import app.data.Category;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to AddEditViewModel's change methods, merged by R8; kind picks the method. */
-public final class k1_2 extends FunctionReferenceImpl implements o8.c_2 {
+public final class k1_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public k1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -15,7 +16,7 @@ public final class k1_2 extends FunctionReferenceImpl implements o8.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         AddEditViewModel viewModel = (AddEditViewModel) this.receiver;
         switch (this.kind) {
             case 2:

@@ -7,10 +7,11 @@ import app.data.ExpenseDao;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lambdas merged by R8; kind 6 is the query behind ExpenseStore.observeAll. */
-public final class a_2 implements o8.c_2 {
+public final class a_2 implements Function1 {
    final public int kind;
    final public Object capture;
 
@@ -20,7 +21,7 @@ public final class a_2 implements o8.c_2 {
    }
 
    @Override
-   public final Object j(Object it) {
+   public final Object invoke(Object it) {
       ExpenseDao dao = (ExpenseDao)this.capture;
       q4.a_2 connection = (q4.a_2)it;
       Intrinsics.checkNotNullParameter(connection, "_connection");

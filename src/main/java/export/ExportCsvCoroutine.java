@@ -6,16 +6,18 @@ import android.content.Intent;
 import app.expense.ExpenseViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** Builds the CSV and hands it to a share sheet as text/csv. */
-public final class ExportCsvCoroutine extends g8.i_2 implements o8.e_2 {
+public final class ExportCsvCoroutine extends g8.i_2 implements Function2 {
     public int label;
     public final int kind;
     public final ExpenseViewModel viewModel;
     public final Context context;
 
-    public ExportCsvCoroutine(ExpenseViewModel viewModel, Context context, e8.d_2 continuation, int kind) {
+    public ExportCsvCoroutine(ExpenseViewModel viewModel, Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -23,8 +25,8 @@ public final class ExportCsvCoroutine extends g8.i_2 implements o8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return new ExportCsvCoroutine(this.viewModel, this.context, (e8.d_2) e8.d_2.of(continuation), this.kind).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return new ExportCsvCoroutine(this.viewModel, this.context, (Continuation) continuation, this.kind).q(Unit.INSTANCE);
     }
 
     @Override

@@ -4,8 +4,10 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.data.Expense;
 
+import kotlin.jvm.functions.Function1;
+
 /** Lambdas merged by R8: kind 0 steps a statement once, kind 5 is the key of an expense row. */
-public final class d0_2 implements o8.c_2 {
+public final class d0_2 implements Function1 {
    final public int kind;
 
    public d0_2(int kind) {
@@ -13,7 +15,7 @@ public final class d0_2 implements o8.c_2 {
    }
 
    @Override
-   public final Object j(Object it) {
+   public final Object invoke(Object it) {
       switch (this.kind) {
          case 5:
             return ((Expense)it).id;

@@ -3,13 +3,14 @@ package k7;
 import app.data.Expense;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Classes merged by R8: kind 13 is the Category converter (its methods were inlined into the
  * queries), kind 15 binds an Expense to the INSERT of ExpenseWriteAction.
  */
-public final class g_2 implements o8.e_2 {
+public final class g_2 implements Function2 {
    final public int kind;
    final public Object capture;
 
@@ -24,7 +25,7 @@ public final class g_2 implements o8.e_2 {
    }
 
    @Override
-   public final Object h(Object target, Object entity) {
+   public final Object invoke(Object target, Object entity) {
       q4.c_2 statement = (q4.c_2)target;
       Expense expense = (Expense)entity;
       Intrinsics.checkNotNullParameter(statement, "statement");

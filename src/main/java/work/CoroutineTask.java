@@ -27,6 +27,9 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import m0.j2_2;
 import m0.y0_2;
 
@@ -41,7 +44,7 @@ import z8.y_2;
 /**
  * Runs one of several small actions, chosen by {@code kind}, on up to three captured values.
  */
-public final class CoroutineTask implements o8.Function0 {
+public final class CoroutineTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -120,7 +123,7 @@ public final class CoroutineTask implements o8.Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                o8.e_2 coroutineScope = (o8.e_2) this.first;
+                Function2 coroutineScope = (Function2) this.first;
                 y0_2 amountText = (y0_2) this.second;
                 y0_2 code = (y0_2) this.third;
                 // A comma is replaced with a dot before parsing, so "3,5" gives 3.5.
@@ -131,7 +134,7 @@ public final class CoroutineTask implements o8.Function0 {
                     // Locale.ROOT keeps upper-casing independent of the device language.
                     String upperCase = StringsKt.trim((CharSequence) code.getValue()).toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    coroutineScope.h(upperCase, value);
+                    coroutineScope.invoke(upperCase, value);
                     // The fields are cleared only after the value has been handed on.
                     code.setValue("");
                     amountText.setValue("");

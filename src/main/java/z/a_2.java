@@ -5,10 +5,11 @@ import e2.s_2;
 import e2.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-public final class a_2 extends Lambda implements o8.c_2 {
+public final class a_2 extends Lambda implements Function1 {
     /**
      * The class has no instance fields, so one shared object serves every caller.
      */
@@ -19,7 +20,7 @@ public final class a_2 extends Lambda implements o8.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         k_2 receiver = (k_2) obj;
         KProperty[] properties = u_2.a_3;
         receiver.d(s_2.e, Unit.INSTANCE);

@@ -5,6 +5,8 @@ import e2.k_2;
 import e2.u_2;
 import e2.v_2;
 
+import kotlin.jvm.functions.Function1;
+
 import p.p_2;
 
 import q.l_2;
@@ -18,9 +20,9 @@ import w0.s_2;
 public final class c_2 extends p_2 {
     public final s_2 T;
     public boolean R;
-    public o8.c_2 S;
+    public Function1 S;
 
-    public c_2(boolean value, i_2 interactionSource, boolean enabled, h role, o8.c_2 onValueChange) {
+    public c_2(boolean value, i_2 interactionSource, boolean enabled, h role, Function1 onValueChange) {
         super(interactionSource, null, enabled, null, role, new l_2(onValueChange, value));
         // R and S are also stored here because the handler passed to super is built separately
         // from them.

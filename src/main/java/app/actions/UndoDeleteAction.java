@@ -2,9 +2,10 @@ package app.actions;
 
 import app.expense.ExpenseViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 3 adds a manual rate: (code, rate). */
-public final class UndoDeleteAction implements o8.e_2 {
+public final class UndoDeleteAction implements Function2 {
     public final ExpenseViewModel viewModel;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class UndoDeleteAction implements o8.e_2 {
     }
 
     @Override
-    public final Object h(Object code, Object rate) {
+    public final Object invoke(Object code, Object rate) {
         this.viewModel.addManualRate((String) code, ((Number) rate).doubleValue());
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import app.tasks.DeleteLambda;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ import z8.y_2;
  * kind picks the action: 0 deletes the current expense, 1 saves the default currency, 2 removes a
  * manual rate, and any other value forwards state as a Period to an owner Function1.
  */
-public final class ActionRunner implements o8.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object state;

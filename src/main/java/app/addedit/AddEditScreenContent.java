@@ -22,6 +22,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j1_2;
@@ -41,7 +44,7 @@ import z4.e0_2;
  * Scaffold content of the add/edit expense screen: amount and currency fields, category selector,
  * date button, note field, save button and, for an existing expense, a delete button.
  */
-public final class AddEditScreenContent implements o8.f {
+public final class AddEditScreenContent implements Function3 {
     public final AddEditViewModel viewModel;
     public final y0_2 uiState;
     public final y0_2 dateState;
@@ -59,7 +62,7 @@ public final class AddEditScreenContent implements o8.f {
      * that skips the body.
      */
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         j0_2 padding = (j0_2) paddingArg;
         m0.q_2 composer = (m0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -151,7 +154,7 @@ public final class AddEditScreenContent implements o8.f {
             v0_2 amountKeyboardOptions = new v0_2(9, 123);
             r0_2 rowScope = r0_2.a;
             y0.o_2 amountModifier = rowScope.a(modifier, 2.0F);
-            l4_2.a(amountText, (o8.c_2) onAmountChange, amountModifier, false, amountTextStyle,
+            l4_2.a(amountText, (Function1) onAmountChange, amountModifier, false, amountTextStyle,
                     AddEditComposableSingletons.amountLabel, null,
                     u0.f.b(-1564487884, new AddEditContent(state, 2), composer), amountError, null,
                     amountKeyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779904, 8212376);
@@ -168,7 +171,7 @@ public final class AddEditScreenContent implements o8.f {
             FunctionReferenceImpl onCurrencyChange = (FunctionReferenceImpl) currencyCallback;
             composer.p(false);
             y0.o_2 currencyModifier = rowScope.a(modifier, 1.0F);
-            l4_2.a(currency, (o8.c_2) onCurrencyChange, currencyModifier, false, null,
+            l4_2.a(currency, (Function1) onCurrencyChange, currencyModifier, false, null,
                     AddEditComposableSingletons.currencyLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1572864, 12582912, 8257464);
             // Closes the row, so the category block that follows is a child of the column again.
@@ -246,7 +249,7 @@ public final class AddEditScreenContent implements o8.f {
                 dateClickCallback = new ResetFlagAction(dateState, 4);
                 composer.a0(dateClickCallback);
             }
-            o8.a_2 onDateClick = (o8.a_2) dateClickCallback;
+            Function0 onDateClick = (Function0) dateClickCallback;
             composer.p(false);
             u4_2.f(onDateClick, null, false, null, null, null,
                     u0.f.b(-351968971, new SectionContent(formatter, state), composer), composer, 805306374,
@@ -267,7 +270,7 @@ public final class AddEditScreenContent implements o8.f {
             FunctionReferenceImpl onNoteChange = (FunctionReferenceImpl) noteCallback;
             composer.p(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            o8.c_2 noteChangeCallback = (o8.c_2) onNoteChange;
+            Function1 noteChangeCallback = (Function1) onNoteChange;
             u0.a_2 noteLabel = AddEditComposableSingletons.noteLabel;
             // The same object as state. The save and delete blocks read through this name.
             j2_2 observedState = state;
@@ -285,7 +288,7 @@ public final class AddEditScreenContent implements o8.f {
             }
             FunctionReferenceImpl onSave = (FunctionReferenceImpl) saveCallback;
             composer.p(false);
-            u4_2.b((o8.a_2) onSave, fillMaxWidth, false, null, null, null, null, null,
+            u4_2.b((Function0) onSave, fillMaxWidth, false, null, null, null, null, null,
                     u0.f.b(2077810863, new SaveButtonContent(observedState, 0), composer), composer, 805306416, 508);
 
             // Delete is only offered for an existing expense
@@ -302,7 +305,7 @@ public final class AddEditScreenContent implements o8.f {
                     deleteClickCallback = new ResetFlagAction(deleteDialogState, 5);
                     composer.a0(deleteClickCallback);
                 }
-                o8.a_2 onDeleteClick = (o8.a_2) deleteClickCallback;
+                Function0 onDeleteClick = (Function0) deleteClickCallback;
                 composer.p(false);
                 u4_2.e(onDeleteClick, fillMaxWidth, false, null, null, null, null, composer, 805306422);
             }

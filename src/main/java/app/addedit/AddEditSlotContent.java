@@ -10,12 +10,14 @@ import j0.w3_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 import l1.h0;
 
 /** Small composable pieces of the add/edit screen (icons, dialog texts and field labels), chosen by slot. */
-public final class AddEditSlotContent implements o8.e_2 {
+public final class AddEditSlotContent implements Function2 {
     /**
-     * Slots 0 to 6 match these constants. h() switches on slot, and any value outside 0 to 5
+     * Slots 0 to 6 match these constants. invoke() switches on slot, and any value outside 0 to 5
      * renders the note label.
      */
     public static final AddEditSlotContent BACK_ICON = new AddEditSlotContent(0);
@@ -32,7 +34,7 @@ public final class AddEditSlotContent implements o8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int slot = this.slot;
         Unit unit = Unit.INSTANCE;
         switch (slot) {

@@ -10,28 +10,30 @@ import c9.a1_2;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend lambdas of AddEditViewModel, told apart by kind: 0 loads the form, 1 stores it.
  */
-public final class InitCoroutine extends g8.i_2 implements o8.e_2 {
+public final class InitCoroutine extends g8.i_2 implements Function2 {
     public int label;
     public final int kind;
     public final AddEditViewModel viewModel;
     public Expense expense;
 
-    public InitCoroutine(AddEditViewModel viewModel, e8.d_2 continuation, int kind) {
+    public InitCoroutine(AddEditViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return new InitCoroutine(this.viewModel, (e8.d_2) e8.d_2.of(continuation), this.kind).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return new InitCoroutine(this.viewModel, (Continuation) continuation, this.kind).q(Unit.INSTANCE);
     }
 
     @Override

@@ -4,13 +4,15 @@ import app.ui.FlagHelpers;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 import m0.y0_2;
 
 /**
  * Maps kind to one write on state: kinds 0, 6, 7 and any unlisted kind set FALSE, 4 and 8 set
  * TRUE; 1 and 2 pass false, and 3 and 5 pass true, to FlagHelpers.setFlag.
  */
-public final class ResetFlagAction implements o8.a_2 {
+public final class ResetFlagAction implements Function0 {
     public final int kind;
     public final y0_2 state;
 

@@ -2,9 +2,10 @@ package app.callbacks;
 
 import app.expense.ExpenseViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 8 is the remove-ads switch: it saves the new state. */
-public final class ToggleCallback implements o8.c_2 {
+public final class ToggleCallback implements Function1 {
     public final ExpenseViewModel viewModel;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ToggleCallback implements o8.c_2 {
     }
 
     @Override
-    public final Object j(Object checked) {
+    public final Object invoke(Object checked) {
         this.viewModel.setAdsRemoved((Boolean) checked);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import com.daysuntil.expensetracker.R;
 import compose.Widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** One selectable option per category; a click selects it. */
@@ -20,9 +21,9 @@ public final class CategoryPicker {
         composer.startRestartGroup(-1292372905);
         Widgets.startSelectableGroup(composer);
         for (Category category : Category.values()) {
-            Widgets.Option(p1.c_2.N(labelOf(category), composer), category == selected, new o8.a_2() {
+            Widgets.Option(p1.c_2.N(labelOf(category), composer), category == selected, new Function0() {
                 @Override
-                public Object b() {
+                public Object invoke() {
                     onSelect.invoke(category);
                     return Unit.INSTANCE;
                 }

@@ -14,6 +14,10 @@ import j0.u4_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import m0.y0_2;
 
 import work.CoroutineTask;
@@ -25,7 +29,7 @@ public final class SettingsComponents {
     }
 
     /** Code and rate fields; Add hands both on and clears them. */
-    public static void addRateForm(o8.e_2 onAddRate, m0.q_2 composer, int changed) {
+    public static void addRateForm(Function2 onAddRate, m0.q_2 composer, int changed) {
         y0_2 codeText = Widgets.rememberState("", composer);
         y0_2 rateText = Widgets.rememberState("", composer);
         composer.startNode("Box").setLayout("Row");
@@ -37,9 +41,9 @@ public final class SettingsComponents {
     }
 
     private static void field(y0_2 text, int labelId, m0.q_2 composer) {
-        l4_2.a((String) text.getValue(), new o8.c_2() {
+        l4_2.a((String) text.getValue(), new Function1() {
             @Override
-            public Object j(Object value) {
+            public Object invoke(Object value) {
                 text.setValue(value);
                 return Unit.INSTANCE;
             }
@@ -48,7 +52,7 @@ public final class SettingsComponents {
     }
 
     /** A full-width row with a label; a tap runs onClick. */
-    public static void actionRow(String label, o8.a_2 onClick, m0.q_2 composer, int changed) {
+    public static void actionRow(String label, Function0 onClick, m0.q_2 composer, int changed) {
         composer.startRestartGroup(-1730165210);
         UiNode row = composer.startNode("Box");
         row.setLayout("Row");

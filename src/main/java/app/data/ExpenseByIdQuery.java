@@ -1,8 +1,9 @@
 package app.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpenseByIdQuery implements o8.c_2 {
+public final class ExpenseByIdQuery implements Function1 {
    final public ExpenseDao dao;
    final public long id;
 
@@ -12,7 +13,7 @@ public final class ExpenseByIdQuery implements o8.c_2 {
    }
 
    @Override
-   public final Object j(Object it) {
+   public final Object invoke(Object it) {
       try {
          long id = this.id;
          ExpenseDao dao = this.dao;

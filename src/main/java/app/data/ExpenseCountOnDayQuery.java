@@ -1,8 +1,9 @@
 package app.data;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpenseCountOnDayQuery implements o8.c_2 {
+public final class ExpenseCountOnDayQuery implements Function1 {
    final public long epochDay;
 
    public ExpenseCountOnDayQuery(long epochDay) {
@@ -10,7 +11,7 @@ public final class ExpenseCountOnDayQuery implements o8.c_2 {
    }
 
    @Override
-   public final Object j(Object it) {
+   public final Object invoke(Object it) {
       try {
          long epochDay = this.epochDay;
          q4.a_2 connection = (q4.a_2)it;

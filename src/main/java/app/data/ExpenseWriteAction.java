@@ -1,13 +1,14 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 updates, 1 deletes and any other value inserts. Only the insert returns a value, the new
  * row id.
  */
-public final class ExpenseWriteAction implements o8.c_2 {
+public final class ExpenseWriteAction implements Function1 {
    final public int kind;
    final public ExpenseDao dao;
    final public Expense expense;
@@ -19,7 +20,7 @@ public final class ExpenseWriteAction implements o8.c_2 {
    }
 
    @Override
-   public final Object j(Object it) {
+   public final Object invoke(Object it) {
       Expense expense;
       q4.a_2 _connection;
       String sql;
@@ -34,7 +35,7 @@ public final class ExpenseWriteAction implements o8.c_2 {
             sql = "INSERT OR ABORT INTO `expenses` (`id`,`amountMinor`,`currency`,`category`,`note`,`dateEpochDay`,`createdAtEpochDay`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             q4.c_2 statement = _connection.M(sql);
             try {
-               insertionAdapter.h(statement, expense);
+               insertionAdapter.invoke(statement, expense);
                statement.H();
             } catch (Throwable error) {
                try {

@@ -1,10 +1,11 @@
 package app.expense;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import m0.y0_2;
 
 /** Writes a settings field's new text (kind 2 currency, 3 budget). */
-public final class FieldValueSetter implements o8.c_2 {
+public final class FieldValueSetter implements Function1 {
     public final y0_2 text;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class FieldValueSetter implements o8.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         this.text.setValue(value);
         return Unit.INSTANCE;
     }

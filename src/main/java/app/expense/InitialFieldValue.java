@@ -5,10 +5,12 @@ import app.settings.CategorySnapshot;
 
 import compose.MutableValue;
 
+import kotlin.jvm.functions.Function0;
+
 import m0.j2_2;
 
 /** A settings field's first text: kind 0 the saved currency, 1 the budget in major units ("" for none). */
-public final class InitialFieldValue implements o8.a_2 {
+public final class InitialFieldValue implements Function0 {
     public final j2_2 state;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class InitialFieldValue implements o8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         CategorySnapshot snapshot = (CategorySnapshot) this.state.getValue();
         if (this.kind == 0) {
             return new MutableValue(snapshot.defaultCurrency);

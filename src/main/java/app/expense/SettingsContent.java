@@ -12,6 +12,11 @@ import app.addedit.ResetFlagAction;
 import app.callbacks.ToggleCallback;
 import app.components.SettingsComponents;
 import app.settings.CategorySnapshot;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import work.CoroutineTask;
 
@@ -56,16 +61,16 @@ import z4.e0_2;
  * switch, export and link rows, and a version footer. The constructor fields are read on every
  * call.
  */
-public final class SettingsContent implements o8.f {
+public final class SettingsContent implements Function3 {
     public final j2_2 $state;
     public final ExpenseViewModel $viewModel;
     public final e9.e_2 $scope;
     public final Context $context;
-    public final o8.c_2 $onReminderToggle;
+    public final Function1 $onReminderToggle;
     public final y0_2 $showTimePicker;
 
     public SettingsContent(y0_2 state, ExpenseViewModel viewModel, e9.e_2 scope, Context context,
-            o8.c_2 onReminderToggle, y0_2 showTimePicker) {
+            Function1 onReminderToggle, y0_2 showTimePicker) {
         this.$state = state;
         $viewModel = viewModel;
         $scope = scope;
@@ -75,7 +80,7 @@ public final class SettingsContent implements o8.f {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         j0_2 padding = (j0_2) paddingArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -129,7 +134,7 @@ public final class SettingsContent implements o8.f {
                 currencyInit = new InitialFieldValue(state, 0);
                 composer.a0(currencyInit);
             }
-            o8.a_2 currencyInitializer = (o8.a_2) currencyInit;
+            Function0 currencyInitializer = (Function0) currencyInit;
             // Closes the Q group opened just above. Each Q(key) in this method is matched by a
             // p(false) before the next sibling, so keep them paired.
             composer.p(false);
@@ -161,7 +166,7 @@ public final class SettingsContent implements o8.f {
                 currencyChange = new FieldValueSetter(currencyText, 2);
                 composer.a0(currencyChange);
             }
-            o8.c_2 onCurrencyChange = (o8.c_2) currencyChange;
+            Function1 onCurrencyChange = (Function1) currencyChange;
             composer.p(false);
             r0_2 rowScope = r0_2.a;
             l4_2.a(currencyValue, onCurrencyChange, rowScope.a(modifier, 1.0F), false, null, null, null, null, false,
@@ -178,7 +183,7 @@ public final class SettingsContent implements o8.f {
                 saveCurrency = new ActionRunner(viewModel, 1, currencyText);
                 composer.a0(saveCurrency);
             }
-            o8.a_2 onSaveCurrency = (o8.a_2) saveCurrency;
+            Function0 onSaveCurrency = (Function0) saveCurrency;
             composer.p(false);
             u4_2.f(onSaveCurrency, null, false, null, null, null, SettingsComposables.saveCurrencyButtonContent, composer,
                     805306368, 510);
@@ -203,7 +208,7 @@ public final class SettingsContent implements o8.f {
                 budgetInit = new InitialFieldValue(state, 1);
                 composer.a0(budgetInit);
             }
-            o8.a_2 budgetInitializer = (o8.a_2) budgetInit;
+            Function0 budgetInitializer = (Function0) budgetInit;
             composer.p(false);
             y0_2 budgetText = (y0_2) p1.c_2.G(budgetInputs, null, budgetInitializer, composer, 0, 6);
             p0_2 budgetRowPolicy = o0_2.a(arrangementStart, centerVertically, composer, 48);
@@ -232,7 +237,7 @@ public final class SettingsContent implements o8.f {
                 budgetChange = new FieldValueSetter(budgetText, 3);
                 composer.a0(budgetChange);
             }
-            o8.c_2 onBudgetChange = (o8.c_2) budgetChange;
+            Function1 onBudgetChange = (Function1) budgetChange;
             composer.p(false);
             l4_2.a(budgetValue, onBudgetChange, budgetFieldModifier, false, null, null, null, null, false, null,
                     budgetKeyboardOptions, null, true, 0, 0, null, null, composer, 0, 12779520, 8224760);
@@ -246,7 +251,7 @@ public final class SettingsContent implements o8.f {
                 saveBudget = new CoroutineTask(viewModel, budgetText, state, 4);
                 composer.a0(saveBudget);
             }
-            o8.a_2 onSaveBudget = (o8.a_2) saveBudget;
+            Function0 onSaveBudget = (Function0) saveBudget;
             composer.p(false);
             u4_2.f(onSaveBudget, null, false, null, null, null, SettingsComposables.saveBudgetButtonContent, composer,
                     805306368, 510);
@@ -308,7 +313,7 @@ public final class SettingsContent implements o8.f {
                     removeRate = new ActionRunner(viewModel, 2, key);
                     composer.a0(removeRate);
                 }
-                o8.a_2 onRemoveRate = (o8.a_2) removeRate;
+                Function0 onRemoveRate = (Function0) removeRate;
                 composer.p(false);
                 u4_2.f(onRemoveRate, null, false, null, null, null, SettingsComposables.removeRateButtonContent, composer,
                         805306368, 510);
@@ -324,7 +329,7 @@ public final class SettingsContent implements o8.f {
                 addRate = new UndoDeleteAction(viewModel, 3);
                 composer.a0(addRate);
             }
-            o8.e_2 onAddRate = (o8.e_2) addRate;
+            Function2 onAddRate = (Function2) addRate;
             composer.p(false);
             SettingsComponents.addRateForm(onAddRate, composer, 0);
             u4_2.c(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);
@@ -399,7 +404,7 @@ public final class SettingsContent implements o8.f {
                     showPicker = new ResetFlagAction($showTimePicker, 8);
                     composer.a0(showPicker);
                 }
-                o8.a_2 onTimeClick = (o8.a_2) showPicker;
+                Function0 onTimeClick = (Function0) showPicker;
                 composer.p(false);
                 // The click handler sits on the whole row, so tapping the label also opens the
                 // picker.
@@ -467,7 +472,7 @@ public final class SettingsContent implements o8.f {
                 adsToggle = new ToggleCallback(viewModel, 8);
                 composer.a0(adsToggle);
             }
-            o8.c_2 onAdsToggle = (o8.c_2) adsToggle;
+            Function1 onAdsToggle = (Function1) adsToggle;
             composer.p(false);
             androidx.compose.material3.a_2.a(adsRemoved, onAdsToggle, null, false, null, composer, 0);
             composer.p(true);
@@ -487,7 +492,7 @@ public final class SettingsContent implements o8.f {
                 export = new CoroutineTask(scope, viewModel, context, 3);
                 composer.a0(export);
             }
-            o8.a_2 onExport = (o8.a_2) export;
+            Function0 onExport = (Function0) export;
             composer.p(false);
             SettingsComponents.actionRow(exportLabel, onExport, composer, 0);
             String rateAppLabel = p1.c_2.N(R.string.settings_rate_app, composer);
@@ -499,7 +504,7 @@ public final class SettingsContent implements o8.f {
                 rateApp = new SettingsLinkAction(context, 0);
                 composer.a0(rateApp);
             }
-            o8.a_2 onRateApp = (o8.a_2) rateApp;
+            Function0 onRateApp = (Function0) rateApp;
             composer.p(false);
             SettingsComponents.actionRow(rateAppLabel, onRateApp, composer, 0);
             String privacyLabel = p1.c_2.N(R.string.settings_privacy_policy, composer);
@@ -510,7 +515,7 @@ public final class SettingsContent implements o8.f {
                 privacy = new SettingsLinkAction(context, 1);
                 composer.a0(privacy);
             }
-            o8.a_2 onPrivacy = (o8.a_2) privacy;
+            Function0 onPrivacy = (Function0) privacy;
             composer.p(false);
             SettingsComponents.actionRow(privacyLabel, onPrivacy, composer, 0);
             u4_2.c(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, sectionSpacing, 1), 0.0F, 0L, composer, 6, 6);

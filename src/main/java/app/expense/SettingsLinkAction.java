@@ -7,9 +7,10 @@ import android.net.Uri;
 import com.daysuntil.expensetracker.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a link: kind 0 this app's store page, 1 the privacy policy. */
-public final class SettingsLinkAction implements o8.a_2 {
+public final class SettingsLinkAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class SettingsLinkAction implements o8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String address = this.kind == 0 ? "market://details?id=" + this.context.getPackageName()
                 : this.context.getString(R.string.privacy_policy_url);
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));

@@ -23,7 +23,7 @@ import m0.y0_2;
 
 /** The home screen: totals, the quick-add row, an ad placeholder and the expenses by day. */
 public final class HomeScreens {
-    public static void HomeScreen(HomeViewModel viewModel, Function0 onAdd, o8.c_2 onOpen, Function0 onStats,
+    public static void HomeScreen(HomeViewModel viewModel, Function0 onAdd, Function1 onOpen, Function0 onStats,
             Function0 onSettings, m0.q_2 composer, int changed) {
         y0_2 state = Widgets.collectAsState(viewModel.uiState, composer);
         Widgets.Scaffold(new app.addedit.ScreenContent(onStats, 1, onSettings), new ComposableAction(onAdd, y0.l_2.a, 0),
@@ -33,7 +33,7 @@ public final class HomeScreens {
                 }, composer);
     }
 
-    static void Body(HomeViewModel viewModel, y0_2 state, o8.c_2 onOpen, m0.q_2 composer) {
+    static void Body(HomeViewModel viewModel, y0_2 state, Function1 onOpen, m0.q_2 composer) {
         HomeUiState home = (HomeUiState) state.getValue();
         androidx.compose.foundation.lazy.a_2 item = androidx.compose.foundation.lazy.a_2.a;
         new SectionContent(new SummaryItem(p1.c_2.N(R.string.home_today, composer), home.todayTotalMinor), 3, state)
@@ -42,9 +42,9 @@ public final class HomeScreens {
                 .invoke(item, composer, 0);
 
         composer.startNode("Box").setLayout("Row");
-        l4_2.a(home.quickAmount, new o8.c_2() {
+        l4_2.a(home.quickAmount, new Function1() {
             @Override
-            public Object j(Object amount) {
+            public Object invoke(Object amount) {
                 viewModel.onQuickAmountChange((String) amount);
                 return Unit.INSTANCE;
             }

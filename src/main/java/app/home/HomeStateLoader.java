@@ -16,6 +16,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,23 +25,23 @@ import kotlin.jvm.internal.Intrinsics;
  * snapshot, quick amount, quick category, and this order must match the flow array in
  * HomeViewModel.
  */
-public final class HomeStateLoader extends g8.i_2 implements o8.h {
+public final class HomeStateLoader extends g8.i_2 implements Function5 {
     public CategorySnapshot input;
     public List expenses;
     public String quickAmount;
     public Category quickCategory;
     public final HomeViewModel viewModel;
 
-    public HomeStateLoader(HomeViewModel homeViewModel, e8.d_2 continuation) {
+    public HomeStateLoader(HomeViewModel homeViewModel, Continuation continuation) {
         super(5, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each emission gets a fresh instance, so successive evaluations never share the input
         // fields.
-        HomeStateLoader homeStateLoader = new HomeStateLoader(this.viewModel, (e8.d_2) obj5);
+        HomeStateLoader homeStateLoader = new HomeStateLoader(this.viewModel, (Continuation) obj5);
         homeStateLoader.expenses = (List) obj;
         homeStateLoader.input = (CategorySnapshot) obj2;
         homeStateLoader.quickAmount = (String) obj3;

@@ -2,12 +2,14 @@ package app.home;
 
 import app.data.Expense;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAction implements o8.a_2 {
-    public final o8.c_2 onClick;
+public final class ItemAction implements Function0 {
+    public final Function1 onClick;
     public final Expense item;
 
-    public ItemAction(o8.c_2 onClick, Expense expense) {
+    public ItemAction(Function1 onClick, Expense expense) {
         this.onClick = onClick;
         this.item = expense;
     }
@@ -16,9 +18,9 @@ public final class ItemAction implements o8.a_2 {
      * Passes the captured expense's boxed id to the click handler.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Long l = this.item.id;
-        this.onClick.j(l);
+        this.onClick.invoke(l);
         return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,23 @@ import app.format.MoneyFormatter;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemRowContent extends Lambda implements o8.g_2 {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final List items;
-    public final o8.c_2 onClick;
+    public final Function1 onClick;
 
-    public ItemRowContent(List list, o8.c_2 onClick) {
+    public ItemRowContent(List list, Function1 onClick) {
         super(4);
         this.items = list;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         m0.q_2 composer = (m0.q_2) obj3;
@@ -39,7 +42,7 @@ public final class ItemRowContent extends Lambda implements o8.g_2 {
             // The amount is shown in the expense's own currency, without conversion.
             String amountText = MoneyFormatter.format(expense.amountMinor, expense.currency);
             composer.Q(1285965709);
-            o8.c_2 clickHandler = this.onClick;
+            Function1 clickHandler = this.onClick;
             // The click action is cached and rebuilt only when the handler or the expense changes,
             // so otherwise recomposition reuses the same instance.
             boolean invalid = composer.f(clickHandler) | composer.f(expense);
@@ -48,7 +51,7 @@ public final class ItemRowContent extends Lambda implements o8.g_2 {
                 cached = new ItemAction(clickHandler, expense);
                 composer.a0(cached);
             }
-            o8.a_2 action = (o8.a_2) cached;
+            Function0 action = (Function0) cached;
             composer.p(false);
             a.a_2.c(expense, amountText, action, composer, 0);
             composer.p(false);

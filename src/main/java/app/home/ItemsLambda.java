@@ -2,13 +2,14 @@ package app.home;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 reads the item at the given index. Any other kind treats items as callbacks and calls
  * each one in list order with the same argument.
  */
-public final class ItemsLambda extends Lambda implements o8.c_2 {
+public final class ItemsLambda extends Lambda implements Function1 {
     public final int i;
     public final List items;
 
@@ -19,7 +20,7 @@ public final class ItemsLambda extends Lambda implements o8.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.i) {
             case 0:
                 // Content type lookup: the item is read but no content type is used
@@ -32,7 +33,7 @@ public final class ItemsLambda extends Lambda implements o8.c_2 {
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((o8.c_2) list.get(i)).j(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return Unit.INSTANCE;
         }

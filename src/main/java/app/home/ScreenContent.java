@@ -16,6 +16,7 @@ import i4.d0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
 
@@ -30,7 +31,7 @@ import z3.z_2;
  * navigation routes, and any other value fills the stats list. The first and second fields are
  * cast according to kind, so a mismatched pair fails with ClassCastException.
  */
-public final class ScreenContent implements o8.c_2 {
+public final class ScreenContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,11 +43,11 @@ public final class ScreenContent implements o8.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 j2_2 homeState = (j2_2) this.first;
-                o8.c_2 onExpenseClick = (o8.c_2) this.second;
+                Function1 onExpenseClick = (Function1) this.second;
                 v.h listScope = (v.h) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Each day adds a header item and then one item per expense. Header keys are built

@@ -16,6 +16,7 @@ import compose.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** A route's content by kind: 0 home, 1 add/edit, 2 stats, 3 settings, each with its view model. */
@@ -43,9 +44,9 @@ public final class DestinationContent implements Function4 {
                 HomeScreens.HomeScreen(viewModel, () -> {
                     nav.navigate("addEdit");
                     return Unit.INSTANCE;
-                }, new o8.c_2() {
+                }, new Function1() {
                     @Override
-                    public Object j(Object id) {
+                    public Object invoke(Object id) {
                         nav.navigate("addEdit?expenseId=" + id);
                         return Unit.INSTANCE;
                     }

@@ -14,6 +14,7 @@ import compose.Widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import m0.y0_2;
@@ -26,9 +27,9 @@ public final class ExpenseScreens {
         y0_2 showTimePicker = Widgets.rememberState(Boolean.FALSE, composer);
         e9.e_2 scope = Widgets.rememberCoroutineScope(composer);
         // The switch keeps the stored time and only turns the reminder on or off.
-        o8.c_2 onReminderToggle = new o8.c_2() {
+        Function1 onReminderToggle = new Function1() {
             @Override
-            public Object j(Object enabled) {
+            public Object invoke(Object enabled) {
                 CategorySnapshot current = (CategorySnapshot) snapshot.getValue();
                 viewModel.setReminder(current.reminderHour, current.reminderMinute, (Boolean) enabled);
                 return Unit.INSTANCE;
@@ -49,6 +50,6 @@ public final class ExpenseScreens {
     }
 
     public static void LabeledScreen(String label, Function0 onClick, m0.q_2 composer, int changed) {
-        SettingsComponents.actionRow(label, (o8.a_2) onClick, composer, changed);
+        SettingsComponents.actionRow(label, (Function0) onClick, composer, changed);
     }
 }

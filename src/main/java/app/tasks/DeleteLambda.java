@@ -5,16 +5,18 @@ import app.data.Category;
 import app.data.Expense;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** Deletes the expense with the given id, then tells the screen it is done. */
-public final class DeleteLambda extends g8.i_2 implements o8.e_2 {
+public final class DeleteLambda extends g8.i_2 implements Function2 {
     public int label;
     public final int kind;
     public final AddEditViewModel viewModel;
     public final long id;
 
-    public DeleteLambda(AddEditViewModel viewModel, long id, e8.d_2 continuation, int kind) {
+    public DeleteLambda(AddEditViewModel viewModel, long id, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.id = id;
@@ -22,8 +24,8 @@ public final class DeleteLambda extends g8.i_2 implements o8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return new DeleteLambda(this.viewModel, this.id, (e8.d_2) e8.d_2.of(continuation), this.kind).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return new DeleteLambda(this.viewModel, this.id, (Continuation) continuation, this.kind).q(Unit.INSTANCE);
     }
 
     @Override

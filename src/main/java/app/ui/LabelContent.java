@@ -3,12 +3,14 @@ package app.ui;
 import j0.e6;
 import j0.w3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content that shows one string resource: as a text, or as an icon described by it. Serves
  * both as a (composer, changed) slot and as button or list-item content.
  */
-public final class LabelContent implements o8.e_2, o8.f {
+public final class LabelContent implements Function2, Function3 {
     public final int textId;
     public final l1.f icon;
 
@@ -18,7 +20,7 @@ public final class LabelContent implements o8.e_2, o8.f {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.q_2 composer = (m0.q_2) composerArg;
         String text = p1.c_2.N(this.textId, composer);
         if (this.icon != null) {
@@ -30,7 +32,7 @@ public final class LabelContent implements o8.e_2, o8.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        return h(composerArg, changedArg);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -33,7 +35,7 @@ public class ExpenseStoreTest {
         final long id;
         int label;
 
-        GetById(ExpenseStore store, long id, e8.d_2 completion) {
+        GetById(ExpenseStore store, long id, Continuation completion) {
             super(2, completion);
             this.store = store;
             this.id = id;
@@ -68,7 +70,7 @@ public class ExpenseStoreTest {
 
     private Expense byId(long id) throws Exception {
         return (Expense) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new GetById(store, id, (e8.d_2) e8.d_2.of(c)).q(kotlin.Unit.INSTANCE));
+                (scope, c) -> new GetById(store, id, (Continuation) c).q(kotlin.Unit.INSTANCE));
     }
 
     private long insert(Expense e) throws Exception {

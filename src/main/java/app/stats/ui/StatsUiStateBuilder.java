@@ -18,13 +18,15 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Reactive reducer for the Stats screen.
  * Combines the expenses, the settings snapshot and the selected period
  * into a single {@link StatsUiState}.
  */
-public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
+public final class StatsUiStateBuilder extends g8.i_2 implements Function4 {
     public List items;
     public CategorySnapshot summary;
     public Period period;
@@ -33,17 +35,17 @@ public final class StatsUiStateBuilder extends g8.i_2 implements o8.g_2 {
     /**
      * Arity 4 matches n: three inputs plus the continuation.
      */
-    public StatsUiStateBuilder(StatsViewModel statsViewModel, e8.d_2 continuation) {
+    public StatsUiStateBuilder(StatsViewModel statsViewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = statsViewModel;
     }
 
     @Override
-    public final Object n(Object expenses, Object snapshot, Object selectedPeriod, Object continuationArg) {
+    public final Object invoke(Object expenses, Object snapshot, Object selectedPeriod, Object continuationArg) {
         List list = (List) expenses;
         CategorySnapshot categorySnapshot = (CategorySnapshot) snapshot;
         Period period = (Period) selectedPeriod;
-        e8.d_2 continuation = (e8.d_2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         StatsUiStateBuilder statsUiStateBuilder = new StatsUiStateBuilder(this.viewModel, continuation);
         statsUiStateBuilder.items = list;
         statsUiStateBuilder.summary = categorySnapshot;
