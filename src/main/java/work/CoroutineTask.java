@@ -2,7 +2,7 @@ package work;
 
 import android.content.Context;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
@@ -181,7 +181,7 @@ public final class CoroutineTask implements Function0 {
                 }
                 long finalAdditionMinor = additionMinor;
                 // This is launched even when the amount did not parse, with an addition of 0.
-                y_2.u(p0_2.i(vm), null, 0, new AddAmountCoroutine(vm, finalAdditionMinor, null, 4), 3);
+                y_2.u(ViewModelKt.getViewModelScope(vm), null, 0, new AddAmountCoroutine(vm, finalAdditionMinor, null, 4), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelKt;
+
 import static app.expense.ExpenseViewModelTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -144,7 +146,7 @@ public class ViewModelsTest {
         assertEquals(Arrays.asList(true, false, saved.id, saved.createdAtEpochDay),
                 Arrays.asList(done.isSaved, done.savedNew, all().get(0).id, all().get(0).createdAtEpochDay));
 
-        z8.y_2.u(androidx.lifecycle.p0_2.i(edit), null, 0, new app.tasks.DeleteLambda(edit, saved.id, null, 2), 3);
+        z8.y_2.u(ViewModelKt.getViewModelScope(edit), null, 0, new app.tasks.DeleteLambda(edit, saved.id, null, 2), 3);
         await(() -> all().isEmpty() && editEvents.get() == 2);
     }
 }

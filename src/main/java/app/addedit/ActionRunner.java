@@ -1,6 +1,6 @@
 package app.addedit;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.expense.ExpenseViewModel;
 
@@ -49,7 +49,7 @@ public final class ActionRunner implements Function0 {
                 if (expenseId == null) {
                     return Unit.INSTANCE;
                 }
-                y_2.u(p0_2.i(viewModel), null, 0, new DeleteLambda(viewModel, expenseId.longValue(), null, 2), 3);
+                y_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteLambda(viewModel, expenseId.longValue(), null, 2), 3);
                 ito = Unit.INSTANCE;
                 break;
             case 1:

@@ -2,7 +2,9 @@ package app.addedit;
 
 import android.content.Context;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.Category;
 import app.data.Expense;
@@ -19,7 +21,7 @@ import c9.p0_2;
 import z8.y_2;
 
 /** ViewModel backing the add/edit expense screen. */
-public final class AddEditViewModel extends v0_2 {
+public final class AddEditViewModel extends ViewModel {
     public final ExpenseStore expenseRepository;
     public final AppSettings settings;
     public final Long expenseId;
@@ -40,7 +42,7 @@ public final class AddEditViewModel extends v0_2 {
         mutableEvents = p0_2.b(1, 0, 5);
         events = new i0_2(mutableEvents);
         // Launches InitCoroutine directly from the constructor.
-        y_2.u(androidx.lifecycle.p0_2.i(this), null, 0, new InitCoroutine(this, null, 0), 3);
+        y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new InitCoroutine(this, null, 0), 3);
     }
 
     public final void onAmountChange(String amountText) {
@@ -61,6 +63,6 @@ public final class AddEditViewModel extends v0_2 {
 
     // Stores the form; an amount that does not parse sets amountError instead.
     public final void save() {
-        y_2.u(androidx.lifecycle.p0_2.i(this), null, 0, new InitCoroutine(this, null, 1), 3);
+        y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new InitCoroutine(this, null, 1), 3);
     }
 }

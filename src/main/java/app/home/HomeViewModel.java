@@ -1,6 +1,8 @@
 package app.home;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.Category;
 import app.data.Expense;
@@ -19,7 +21,7 @@ import c9.p0_2;
 import c9.t0_2;
 import kotlin.text.StringsKt;
 
-public final class HomeViewModel extends v0_2 {
+public final class HomeViewModel extends ViewModel {
     public final AppSettings preferences;
     public final ExpenseStore repository;
     /**
@@ -43,7 +45,7 @@ public final class HomeViewModel extends v0_2 {
         c9.i_2[] flows = {expenseFlow, settingsFlow, quickAmountFlow, quickCategoryFlow};
         // Until the first combined emission, uiState holds a loading placeholder with zero totals,
         // USD, no days and an empty quick amount.
-        this.uiState = p0_2.n(new c9.p_2(flows, 6, loader), androidx.lifecycle.p0_2.i(this), t0_2.a(2),
+        this.uiState = p0_2.n(new c9.p_2(flows, 6, loader), ViewModelKt.getViewModelScope(this), t0_2.a(2),
                 new HomeUiState(0L, 0L, "USD", CollectionsKt.emptyList(), "", Category.FOOD, false, false, true));
     }
 
@@ -68,7 +70,7 @@ public final class HomeViewModel extends v0_2 {
         long today = java.time.LocalDate.now().toEpochDay();
         Expense expense = new Expense(0L, Math.round(amount.doubleValue() * (double) factor), currency,
                 (Category) quickCategoryFlow.getValue(), "", today, today);
-        z8.y_2.u(androidx.lifecycle.p0_2.i(this), null, 0,
+        z8.y_2.u(ViewModelKt.getViewModelScope(this), null, 0,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.insert(expense, (kotlin.coroutines.Continuation) continuation), 3);
         quickAmountFlow.setValue("");
     }

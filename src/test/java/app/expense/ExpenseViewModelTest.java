@@ -1,5 +1,7 @@
 package app.expense;
 
+import androidx.lifecycle.ViewModelKt;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +57,7 @@ public class ExpenseViewModelTest {
     public void settingsWritersShowInTheFlowAndSurviveANewStore() throws Exception {
         vm.saveDefaultCurrency("eur");
         next(s -> s.defaultCurrency.equals("EUR"));
-        z8.y_2.u(androidx.lifecycle.p0_2.i(vm), null, 0, new amount.AddAmountCoroutine(vm, 25000, null, 4), 3);
+        z8.y_2.u(ViewModelKt.getViewModelScope(vm), null, 0, new amount.AddAmountCoroutine(vm, 25000, null, 4), 3);
         next(s -> s.monthlyBudgetMinor == 25000);
         vm.addManualRate("GBP", 1.3);
         next(s -> s.manualRates.equals(Map.of("GBP", 1.3)));
@@ -82,7 +84,7 @@ public class ExpenseViewModelTest {
                 + "2024-03-10,FOOD,12.50,USD,\"lunch\"\n", csv);
 
         android.app.Activity activity = org.robolectric.Robolectric.setupActivity(android.app.Activity.class);
-        z8.y_2.u(androidx.lifecycle.p0_2.i(vm), null, 0, new export.ExportCsvCoroutine(vm, activity, null, 6), 3);
+        z8.y_2.u(ViewModelKt.getViewModelScope(vm), null, 0, new export.ExportCsvCoroutine(vm, activity, null, 6), 3);
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
