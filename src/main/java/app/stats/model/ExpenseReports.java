@@ -14,6 +14,7 @@ import app.data.Category;
 import app.data.Expense;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,8 +72,8 @@ public final class ExpenseReports {
                 filtered.add(e);
             }
         }
-        List<a8.i_2<Category, Long>> converted =
-            new ArrayList<a8.i_2<Category, Long>>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
+        List<Pair<Category, Long>> converted =
+            new ArrayList<Pair<Category, Long>>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Expense e : filtered) {
             Category cat = e.category;
             long minor = convertMinor(
@@ -81,22 +82,22 @@ public final class ExpenseReports {
                 baseCurUpper,
                 manualRates
             );
-            a8.i_2<Category, Long> pair =
-                new a8.i_2<Category, Long>(cat, minor);
+            Pair<Category, Long> pair =
+                new Pair<Category, Long>(cat, minor);
             converted.add(pair);
         }
         // Insertion order keeps categories in order of their first in-range expense; byCategory
         // inherits that order.
         Map<Category, List<Long>> groups =
             new LinkedHashMap<Category, List<Long>>();
-        for (a8.i_2<Category, Long> e : converted) {
-            Category key = e.k;
+        for (Pair<Category, Long> e : converted) {
+            Category key = e.getFirst();
             List<Long> bucket = groups.get(key);
             if (bucket == null) {
                 bucket = new ArrayList<Long>();
                 groups.put(key, bucket);
             }
-            long val = e.l;
+            long val = e.getSecond();
             bucket.add(val);
         }
         LinkedHashMap<Category, Long> byCategory =
@@ -117,8 +118,8 @@ public final class ExpenseReports {
         // Sums the same converted values as the buckets, so total equals the sum of byCategory
         // values.
         long total = 0L;
-        for (a8.i_2<Category, Long> e : converted) {
-            long v = e.l;
+        for (Pair<Category, Long> e : converted) {
+            long v = e.getSecond();
             total += v;
         }
         List<Map.Entry<Category, Long>> entryList =
@@ -126,13 +127,13 @@ public final class ExpenseReports {
                 byCategory.entrySet(),
                 new ValueComparator()
             );
-        ArrayList<a8.i_2<Category, Long>> byCategoryDesc =
-            new ArrayList<a8.i_2<Category, Long>>(CollectionsKt.collectionSizeOrDefault(entryList, 10));
+        ArrayList<Pair<Category, Long>> byCategoryDesc =
+            new ArrayList<Pair<Category, Long>>(CollectionsKt.collectionSizeOrDefault(entryList, 10));
         for (Map.Entry<Category, Long> e : entryList) {
             Category key = e.getKey();
             Long val = (Long) e.getValue();
-            a8.i_2<Category, Long> item =
-                new a8.i_2<Category, Long>(key, val);
+            Pair<Category, Long> item =
+                new Pair<Category, Long>(key, val);
             byCategoryDesc.add(item);
         }
         // count is the number of in-range expenses, not the size of the input list.

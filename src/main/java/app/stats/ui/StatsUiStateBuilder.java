@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -89,15 +90,15 @@ public final class StatsUiStateBuilder extends g8.i_2 implements Function4 {
         // Zero-amount categories are dropped before shares are computed.
         ArrayList nonZero = new ArrayList();
         for (Object entry : totals.byCategoryDesc) {
-            if (((Number) ((a8.i_2) entry).l).longValue() > 0L) {
+            if (((Number) ((Pair) entry).getSecond()).longValue() > 0L) {
                 nonZero.add(entry);
             }
         }
         ArrayList shares = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonZero, 10));
         for (Object entry : nonZero) {
-            a8.i_2 pair = (a8.i_2) entry;
-            Category category = (Category) pair.k;
-            long amount = ((Number) pair.l).longValue();
+            Pair pair = (Pair) entry;
+            Category category = (Category) pair.getFirst();
+            long amount = ((Number) pair.getSecond()).longValue();
             // Fraction, not percent: 250 of a 1000 total gives 0.25. The guard avoids dividing by
             // zero.
             float share = periodTotal > 0L ? (float) amount / periodTotal : 0.0F;

@@ -1,5 +1,7 @@
 package app.stats.model;
 
+import kotlin.Pair;
+
 import static org.junit.Assert.assertEquals;
 
 import app.data.Category;
@@ -38,7 +40,7 @@ public class ExpenseReportsTest {
         assertEquals(450, totals.totalMinor);
         assertEquals(3, totals.count);
         assertEquals(150L, totals.byCategory.get(Category.FOOD));
-        assertEquals(Arrays.asList(new a8.i_2<>(Category.OTHER, 300L), new a8.i_2<>(Category.FOOD, 150L)),
+        assertEquals(Arrays.asList(new Pair<>(Category.OTHER, 300L), new Pair<>(Category.FOOD, 150L)),
                 totals.byCategoryDesc);
     }
 
