@@ -7,19 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class a_2 {
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void R(Object result) {
-        if (result instanceof a8.k_2) {
-            result = kotlin.ResultKt.createFailure(((a8.k_2) result).exception);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.createFailure */
-    public static Object y(Throwable exception) {
-        return new a8.k_2(exception);
-    }
-
     /** kotlin.collections.CollectionsKt.listOf */
     public static java.util.List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

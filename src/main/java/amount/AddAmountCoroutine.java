@@ -2,6 +2,8 @@ package amount;
 
 import app.expense.ExpenseViewModel;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -31,7 +33,7 @@ public final class AddAmountCoroutine extends g8.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.viewModel.getSettings().setMonthlyBudgetMinor(this.budgetMinor, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

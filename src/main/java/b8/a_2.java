@@ -7,6 +7,8 @@ import app.data.ExpenseDao;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,10 +45,10 @@ public final class a_2 implements Function1 {
             try {
                parsed = Category.valueOf(categoryName);
             } catch (Throwable error) {
-               parsed = a.a_2.y(error);
+               parsed = ResultKt.createFailure(error);
             }
             // Unknown category names fall back to OTHER, as in ExpenseByIdQuery.
-            Category category = (Category)(parsed instanceof a8.k_2 ? Category.OTHER : parsed);
+            Category category = (Category)(parsed instanceof Result.Failure ? Category.OTHER : parsed);
             result.add(new Expense(statement.getLong(idIndex), statement.getLong(amountMinorIndex), statement.g(currencyIndex), category,
                   statement.g(noteIndex), statement.getLong(dateEpochDayIndex), statement.getLong(createdAtEpochDayIndex)));
          }

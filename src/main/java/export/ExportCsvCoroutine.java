@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import app.expense.ExpenseViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +32,7 @@ public final class ExportCsvCoroutine extends g8.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = this.viewModel.exportCsv(this);

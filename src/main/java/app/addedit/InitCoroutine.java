@@ -9,6 +9,7 @@ import c9.a1_2;
 
 import java.time.LocalDate;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class InitCoroutine extends g8.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         AddEditViewModel viewModel = this.viewModel;
         a1_2 state = viewModel.mutableUiState;
         Long expenseId = viewModel.expenseId;

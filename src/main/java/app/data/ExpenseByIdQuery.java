@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,12 +48,12 @@ public final class ExpenseByIdQuery implements Function1 {
                try {
                   parsed = Category.valueOf(categoryName);
                } catch (Throwable error) {
-                  parsed = a.a_2.y(error);
+                  parsed = ResultKt.createFailure(error);
                }
 
                // Unknown category names fall back to OTHER.
                Category other = Category.OTHER;
-               Category category = (Category)(parsed instanceof a8.k_2 ? other : parsed);
+               Category category = (Category)(parsed instanceof Result.Failure ? other : parsed);
                String note = statement.g(noteIndex);
                long dateEpochDay = statement.getLong(dateEpochDayIndex);
                long created = statement.getLong(createdAtEpochDayIndex);

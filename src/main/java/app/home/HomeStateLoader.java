@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -52,7 +53,7 @@ public final class HomeStateLoader extends g8.i_2 implements Function5 {
     // Builds the home screen state from the expenses, the settings and the quick-entry input.
     @Override
     public final Object q(Object obj) {
-        a.a_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         List expenses = this.expenses;
         CategorySnapshot snapshot = this.input;
         String quickAmount = this.quickAmount;

@@ -4,6 +4,7 @@ import app.addedit.AddEditViewModel;
 import app.data.Category;
 import app.data.Expense;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +31,7 @@ public final class DeleteLambda extends g8.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             // The delete binds only the id.

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import static org.junit.Assert.assertEquals;
@@ -47,7 +48,7 @@ public class ExpenseStoreTest {
                 label = 1;
                 return store.getById(id, this);
             }
-            a.a_2.R(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
     }

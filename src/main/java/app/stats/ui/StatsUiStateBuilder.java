@@ -17,6 +17,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -56,7 +57,7 @@ public final class StatsUiStateBuilder extends g8.i_2 implements Function4 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         List items = this.items;
         CategorySnapshot summary = this.summary;
         Period period = this.period;
