@@ -16,7 +16,7 @@ import app.settings.CategorySnapshot;
 import app.expense.ExpenseViewModel;
 import export.ExportCsvCoroutine;
 
-import c9.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import j0.b3_2;
 import j0.d7_2;
@@ -116,8 +116,8 @@ public final class CoroutineTask implements Function0 {
                     long todayEpochDay = java.time.LocalDate.now().toEpochDay();
                     // Dates after today, by the device's local date, are clamped to today.
                     long safeDay = epochDay > todayEpochDay ? todayEpochDay : epochDay;
-                    a1_2 stateFlow = addEditViewModel.mutableUiState;
-                    stateFlow.j(null, AddEditUiState.copy((AddEditUiState) stateFlow.getValue(), null, false, null, null, safeDay, null, false, false, 2015));
+                    MutableStateFlow stateFlow = addEditViewModel.mutableUiState;
+                    stateFlow.setValue(AddEditUiState.copy((AddEditUiState) stateFlow.getValue(), null, false, null, null, safeDay, null, false, false, 2015));
                 }
                 showDatePicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.format.CsvEscaper;
 import app.format.MoneyFormatter;
 import app.settings.CategorySnapshot;
 
-import c9.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.LocalDate;
 
@@ -41,7 +41,7 @@ public final class InitCoroutine extends g8.i_2 implements Function2 {
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
         AddEditViewModel viewModel = this.viewModel;
-        a1_2 state = viewModel.mutableUiState;
+        MutableStateFlow state = viewModel.mutableUiState;
         Long expenseId = viewModel.expenseId;
         switch (this.kind) {
             case 0: {
@@ -57,16 +57,16 @@ public final class InitCoroutine extends g8.i_2 implements Function2 {
                 AddEditUiState current = (AddEditUiState) state.getValue();
                 if (expenseId == null) {
                     CategorySnapshot snapshot = (CategorySnapshot) result;
-                    state.j(null, AddEditUiState.copy(current, null, false, snapshot.defaultCurrency, null, 0L, null, false,
+                    state.setValue(AddEditUiState.copy(current, null, false, snapshot.defaultCurrency, null, 0L, null, false,
                             snapshot.hasPromptedReview, 0x376));
                 } else if (result != null) {
                     Expense loaded = (Expense) result;
                     viewModel.loadedExpense = loaded;
                     // The amount is shown in its currency's fraction digits, e.g. 1250 USD as 12.50.
-                    state.j(null, AddEditUiState.copy(current, CsvEscaper.formatAmount(loaded.amountMinor, loaded.currency), false,
+                    state.setValue(AddEditUiState.copy(current, CsvEscaper.formatAmount(loaded.amountMinor, loaded.currency), false,
                             loaded.currency, loaded.category, loaded.dateEpochDay, loaded.note, false, false, 0x704));
                 } else {
-                    state.j(null, AddEditUiState.copy(current, null, false, null, null, 0L, null, false, false, 0x77E));
+                    state.setValue(AddEditUiState.copy(current, null, false, null, null, 0L, null, false, false, 0x77E));
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class InitCoroutine extends g8.i_2 implements Function2 {
                     // A comma is read as a decimal point, so "9,99" gives 9.99.
                     Double amount = StringsKt.toDoubleOrNull(StringsKt.replace(form.amountText, ',', '.', false));
                     if (amount == null) {
-                        state.j(null, AddEditUiState.copy(form, null, true, null, null, 0L, null, false, false, 0x7FA));
+                        state.setValue(AddEditUiState.copy(form, null, true, null, null, 0L, null, false, false, 0x7FA));
                         return Unit.INSTANCE;
                     }
                     long factor = 1L;
@@ -93,7 +93,7 @@ public final class InitCoroutine extends g8.i_2 implements Function2 {
                         return result;
                     }
                 }
-                state.j(null, AddEditUiState.copy((AddEditUiState) state.getValue(), null, false, null, null, 0L, null,
+                state.setValue(AddEditUiState.copy((AddEditUiState) state.getValue(), null, false, null, null, 0L, null,
                         expenseId == null, false, 0x47E));
                 viewModel.mutableEvents.tryEmit(Unit.INSTANCE);
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ExpenseStore {
    final public ExpenseDao dao;
@@ -19,7 +20,7 @@ public final class ExpenseStore {
       return k7.e_2.H(continuation, dao.database, new ExpenseByIdQuery(id, dao), true, false);
    }
 
-   public final k4.h<List<Expense>> observeAll() {
+   public final Flow<List<Expense>> observeAll() {
       final ExpenseDao dao = this.dao;
       // This names the table the query reads, and it must match the table name created in the
       // schema.

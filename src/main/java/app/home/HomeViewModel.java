@@ -12,14 +12,18 @@ import app.settings.AppSettings;
 import app.stats.model.ExpenseReports;
 
 import kotlin.collections.CollectionsKt;
-
-import c9.a1_2;
-import c9.i0_2;
-import c9.j0_2;
-import c9.o0_2;
-import c9.p0_2;
-import c9.t0_2;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HomeViewModel extends ViewModel {
     public final AppSettings preferences;
@@ -27,25 +31,25 @@ public final class HomeViewModel extends ViewModel {
     /**
      * Quick entry starts with an empty amount and FOOD.
      */
-    public final a1_2 quickAmountFlow = p0_2.c("");
-    public final a1_2 quickCategoryFlow = p0_2.c(Category.FOOD);
-    public final o0_2 mutableEvents = p0_2.b(1, 0, 5);
-    public final i0_2 events = new i0_2(this.mutableEvents);
+    public final MutableStateFlow quickAmountFlow = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow quickCategoryFlow = StateFlowKt.MutableStateFlow(Category.FOOD);
+    public final MutableSharedFlow mutableEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    public final SharedFlow events = FlowKt.asSharedFlow(this.mutableEvents);
     public final ExpenseReports totalCalculator = new ExpenseReports();
-    public final j0_2 uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(ExpenseStore expenseStore, AppSettings appSettings) {
         this.repository = expenseStore;
         this.preferences = appSettings;
-        k4.h expenseFlow = expenseStore.observeAll();
-        c9.i_2 settingsFlow = appSettings.settingsFlow;
+        Flow expenseFlow = expenseStore.observeAll();
+        Flow settingsFlow = appSettings.settingsFlow;
         HomeStateLoader loader = new HomeStateLoader(this, null);
-        // This array order must match the parameter order of HomeStateLoader.k: expenses,
+        // This order must match the parameter order of HomeStateLoader.invoke: expenses,
         // settings, quick amount, quick category.
-        c9.i_2[] flows = {expenseFlow, settingsFlow, quickAmountFlow, quickCategoryFlow};
         // Until the first combined emission, uiState holds a loading placeholder with zero totals,
         // USD, no days and an empty quick amount.
-        this.uiState = p0_2.n(new c9.p_2(flows, 6, loader), ViewModelKt.getViewModelScope(this), t0_2.a(2),
+        this.uiState = FlowKt.stateIn(FlowKt.combine(expenseFlow, settingsFlow, quickAmountFlow, quickCategoryFlow, loader),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new HomeUiState(0L, 0L, "USD", CollectionsKt.emptyList(), "", Category.FOOD, false, false, true));
     }
 

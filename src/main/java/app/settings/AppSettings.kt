@@ -12,7 +12,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.text.MatchRangeIterator
 import app.text.TextMatcher
-import c9.i_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +29,7 @@ class AppSettings(context: Context) {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     @JvmField
-    val settingsFlow: i_2<CategorySnapshot> = SnapshotFlow(store.data.map { it.toSnapshot() })
+    val settingsFlow: Flow<CategorySnapshot> = store.data.map { it.toSnapshot() }
 
     internal suspend fun edit(change: (MutablePreferences) -> Unit) {
         store.edit { change(it) }
@@ -39,8 +38,6 @@ class AppSettings(context: Context) {
     suspend fun setMonthlyBudgetMinor(minor: Long) = edit { it[MONTHLY_BUDGET] = minor }
 
     suspend fun setHasPromptedReview(prompted: Boolean) = edit { it[PROMPTED_REVIEW] = prompted }
-
-    private class SnapshotFlow(flow: Flow<CategorySnapshot>) : i_2<CategorySnapshot>, Flow<CategorySnapshot> by flow
 
     companion object {
         internal val DEFAULT_CURRENCY = stringPreferencesKey("default_currency")
