@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import m0.q_2;
@@ -44,8 +46,8 @@ public final class Widgets {
         composer.endGroup();
     }
 
-    public static e9.e_2 rememberCoroutineScope(q_2 composer) {
-        return composer.remember(() -> new e9.e_2(composer.host.scope.getCoroutineContext()));
+    public static CoroutineScope rememberCoroutineScope(q_2 composer) {
+        return composer.remember(() -> CoroutineScopeKt.CoroutineScope(composer.host.scope.getCoroutineContext()));
     }
 
     public static j0.b3_2 rememberDatePickerState(Long initialSelectedDateMillis, j0.o5_2 selectableDates, q_2 composer) {

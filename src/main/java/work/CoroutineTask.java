@@ -16,6 +16,7 @@ import app.settings.CategorySnapshot;
 import app.expense.ExpenseViewModel;
 import export.ExportCsvCoroutine;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import j0.b3_2;
@@ -142,7 +143,7 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                e9.e_2 scope = (e9.e_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ExpenseViewModel viewModel = (ExpenseViewModel) this.second;
                 Context resolver = (Context) this.third;
                 // The CSV export runs in the given scope, not on this call.

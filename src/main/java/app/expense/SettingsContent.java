@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import work.CoroutineTask;
 
 import com.daysuntil.expensetracker.R;
@@ -64,12 +67,12 @@ import z4.e0_2;
 public final class SettingsContent implements Function3 {
     public final j2_2 $state;
     public final ExpenseViewModel $viewModel;
-    public final e9.e_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final Function1 $onReminderToggle;
     public final y0_2 $showTimePicker;
 
-    public SettingsContent(y0_2 state, ExpenseViewModel viewModel, e9.e_2 scope, Context context,
+    public SettingsContent(y0_2 state, ExpenseViewModel viewModel, CoroutineScope scope, Context context,
             Function1 onReminderToggle, y0_2 showTimePicker) {
         this.$state = state;
         $viewModel = viewModel;
@@ -481,7 +484,7 @@ public final class SettingsContent implements Function3 {
             // Export, rating and privacy links
             String exportLabel = p1.c_2.N(R.string.settings_export_csv, composer);
             composer.Q(2140553843);
-            e9.e_2 scope = $scope;
+            CoroutineScope scope = $scope;
             boolean exportChanged = composer.h(scope) | composer.h(viewModel);
             Context context = this.$context;
             // Export is rebuilt when scope, viewModel or context changes. Every check runs because

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import m0.y0_2;
 
 /** The settings screen, and a labelled row of it. */
@@ -25,7 +27,7 @@ public final class ExpenseScreens {
         composer.startRestartGroup(-619435174);
         y0_2 snapshot = Widgets.collectAsState(viewModel.getTotalFlow(), composer);
         y0_2 showTimePicker = Widgets.rememberState(Boolean.FALSE, composer);
-        e9.e_2 scope = Widgets.rememberCoroutineScope(composer);
+        CoroutineScope scope = Widgets.rememberCoroutineScope(composer);
         // The switch keeps the stored time and only turns the reminder on or off.
         Function1 onReminderToggle = new Function1() {
             @Override
