@@ -124,7 +124,7 @@ public final class CoroutineTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Function2 coroutineScope = (Function2) this.first;
+                Function2 onAddRate = (Function2) this.first;
                 y0_2 amountText = (y0_2) this.second;
                 y0_2 code = (y0_2) this.third;
                 // A comma is replaced with a dot before parsing, so "3,5" gives 3.5.
@@ -135,7 +135,7 @@ public final class CoroutineTask implements Function0 {
                     // Locale.ROOT keeps upper-casing independent of the device language.
                     String upperCase = StringsKt.trim((CharSequence) code.getValue()).toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    coroutineScope.invoke(upperCase, value);
+                    onAddRate.invoke(upperCase, value);
                     // The fields are cleared only after the value has been handed on.
                     code.setValue("");
                     amountText.setValue("");
@@ -145,20 +145,20 @@ public final class CoroutineTask implements Function0 {
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ExpenseViewModel viewModel = (ExpenseViewModel) this.second;
-                Context resolver = (Context) this.third;
+                Context context = (Context) this.third;
                 // The CSV export runs in the given scope, not on this call.
-                y_2.u(scope, null, 0, new ExportCsvCoroutine(viewModel, resolver, null, 6), 3);
+                y_2.u(scope, null, 0, new ExportCsvCoroutine(viewModel, context, null, 6), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ExpenseViewModel vm = (ExpenseViewModel) this.first;
                 y0_2 amountText = (y0_2) this.second;
-                j2_2 selectedCategoryInfo = (j2_2) this.third;
+                j2_2 settingsState = (j2_2) this.third;
                 Double v = StringsKt.toDoubleOrNull(StringsKt.replace((String) amountText.getValue(), ',', '.', false));
-                long additionMinor = 0;
+                long budgetMinor = 0;
                 if (v != null) {
                     double d = v.doubleValue();
-                    String code = ((CategorySnapshot) selectedCategoryInfo.getValue()).defaultCurrency;
+                    String code = ((CategorySnapshot) settingsState.getValue()).defaultCurrency;
                     // If the currency code is unknown and Currency.getInstance throws, 2 fraction
                     // digits are used.
                     int frac = 2;
@@ -176,13 +176,12 @@ public final class CoroutineTask implements Function0 {
                     // This converts to minor units. For example, 12.34 USD with factor 100 gives
                     // 1234, while JPY with factor 1 gives 12. Math.round absorbs binary rounding
                     // error.
-                    additionMinor = Math.round(d * (double) factor);
-                    // A negative amount is added as 0.
-                    if (additionMinor < 0L) additionMinor = 0L;
+                    budgetMinor = Math.round(d * (double) factor);
+                    // A negative amount is saved as 0.
+                    if (budgetMinor < 0L) budgetMinor = 0L;
                 }
-                long finalAdditionMinor = additionMinor;
-                // This is launched even when the amount did not parse, with an addition of 0.
-                y_2.u(ViewModelKt.getViewModelScope(vm), null, 0, new AddAmountCoroutine(vm, finalAdditionMinor, null, 4), 3);
+                // This is launched even when the amount did not parse, with a budget of 0.
+                y_2.u(ViewModelKt.getViewModelScope(vm), null, 0, new AddAmountCoroutine(vm, budgetMinor, null, 4), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -31,15 +31,14 @@ public final class ActionRunner implements Function0 {
     public final Object owner;
     public final Object state;
 
-    public ActionRunner(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.state = obj2;
+    public ActionRunner(Object owner, int kind, Object state) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        Unit ito;
         switch (this.kind) {
             case 0:
                 AddEditViewModel viewModel = (AddEditViewModel) this.owner;
@@ -50,8 +49,7 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 y_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteLambda(viewModel, expenseId.longValue(), null, 2), 3);
-                ito = Unit.INSTANCE;
-                break;
+                return Unit.INSTANCE;
             case 1:
                 ExpenseViewModel owner = (ExpenseViewModel) this.owner;
                 String currency = (String) ((y0_2) this.state).getValue();
@@ -65,12 +63,10 @@ public final class ActionRunner implements Function0 {
             case 2:
                 Intrinsics.checkNotNullParameter((String) this.state, "currency");
                 ((ExpenseViewModel) this.owner).removeManualRate((String) this.state);
-                ito = Unit.INSTANCE;
-                break;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.owner).invoke((Period) this.state);
                 return Unit.INSTANCE;
         }
-        return ito;
     }
 }

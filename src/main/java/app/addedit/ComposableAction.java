@@ -52,10 +52,10 @@ public final class ComposableAction implements Function2 {
         switch (kind) {
             case 0: {
                 AddEditViewModel viewModel = (AddEditViewModel) this.target;
-                Function0 onHomeClick = (Function0) this.content;
+                Function0 onBack = (Function0) this.content;
                 m0.q_2 composer2 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
-                FlagHelpers.AddEditScreen(viewModel, onHomeClick, composer2, m0.d_2.T(1));
+                FlagHelpers.AddEditScreen(viewModel, onBack, composer2, m0.d_2.T(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,19 +67,19 @@ public final class ComposableAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Category entries = (Category) this.target;
-                Function1 topAppBar = (Function1) this.content;
+                Category selected = (Category) this.target;
+                Function1 onSelect = (Function1) this.content;
                 m0.q_2 composer2 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
-                CategoryPicker.Content(entries, topAppBar, composer2, m0.d_2.T(1));
+                CategoryPicker.Content(selected, onSelect, composer2, m0.d_2.T(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Function0 onBack = (Function0) this.content;
+                Function0 onAdd = (Function0) this.content;
                 y0.o_2 modifier = (y0.o_2) this.target;
                 m0.q_2 composer2 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
-                ListFields.Content(onBack, modifier, composer2, m0.d_2.T(1));
+                ListFields.Content(onAdd, modifier, composer2, m0.d_2.T(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -91,28 +91,28 @@ public final class ComposableAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                String it = (String) this.target;
-                Function0 onEdit = (Function0) this.content;
+                String label = (String) this.target;
+                Function0 onClick = (Function0) this.content;
                 m0.q_2 composer2 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
-                ExpenseScreens.LabeledScreen(it, onEdit, composer2, m0.d_2.T(1));
+                ExpenseScreens.LabeledScreen(label, onClick, composer2, m0.d_2.T(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 StatsViewModel viewModel3 = (StatsViewModel) this.target;
-                Function0 onAddBudget = (Function0) this.content;
+                Function0 onBack = (Function0) this.content;
                 m0.q_2 composer2 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
-                FlagHelpers.StatsScreen(viewModel3, onAddBudget, composer2, m0.d_2.T(1));
+                FlagHelpers.StatsScreen(viewModel3, onBack, composer2, m0.d_2.T(1));
                 return Unit.INSTANCE;
             }
             // Every kind above 6 lands here and needs a Period target and a Function1 content.
             default: {
-                Period p1 = (Period) this.target;
+                Period selected = (Period) this.target;
                 Function1 onSelect = (Function1) this.content;
                 m0.q_2 composer2 = (m0.q_2) obj;
                 ((Integer) obj2).getClass();
-                FlagHelpers.PeriodSelector(p1, onSelect, composer2, m0.d_2.T(1));
+                FlagHelpers.PeriodSelector(selected, onSelect, composer2, m0.d_2.T(1));
                 return Unit.INSTANCE;
             }
         }

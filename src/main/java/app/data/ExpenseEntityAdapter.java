@@ -38,8 +38,8 @@ public final class ExpenseEntityAdapter {
       }
    }
 
-   public static final Object performTransaction(final i4.o_2 transactor, final String cleanLogic, g8.c_2 continuation) {
-      Object result = transactor.b(cleanLogic, new i4.d0_2(0), continuation);
+   public static final Object performTransaction(final i4.o_2 transactor, final String sql, g8.c_2 continuation) {
+      Object result = transactor.b(sql, new i4.d0_2(0), continuation);
       // The suspension marker is passed back unchanged so the caller suspends. A call that
       // finishes yields Unit and drops the result.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -52,6 +52,6 @@ public final class ExpenseScreens {
     }
 
     public static void LabeledScreen(String label, Function0 onClick, m0.q_2 composer, int changed) {
-        SettingsComponents.actionRow(label, (Function0) onClick, composer, changed);
+        SettingsComponents.actionRow(label, onClick, composer, changed);
     }
 }
