@@ -4,7 +4,7 @@ package i4;
 /** androidx.room.RoomDatabase */
 public abstract class u_2 extends androidx.room.RoomDatabase {
     /** internalInitInvalidationTracker(SQLiteConnection), called when the database opens. */
-    public final void r(q4.a_2 connection) {
+    public final void r(androidx.sqlite.SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
 }

@@ -13,53 +13,53 @@ public abstract class v_2 extends RoomOpenDelegate {
         super(version, identityHash, legacyIdentityHash);
     }
 
-    public abstract void a(q4.a_2 connection);
+    public abstract void a(SQLiteConnection connection);
 
-    public abstract void b(q4.a_2 connection);
+    public abstract void b(SQLiteConnection connection);
 
-    public abstract void c(q4.a_2 connection);
+    public abstract void c(SQLiteConnection connection);
 
-    public abstract void d(q4.a_2 connection);
+    public abstract void d(SQLiteConnection connection);
 
-    public abstract void e(q4.a_2 connection);
+    public abstract void e(SQLiteConnection connection);
 
-    public abstract void f(q4.a_2 connection);
+    public abstract void f(SQLiteConnection connection);
 
-    public abstract d7.g0 g(q4.a_2 connection);
+    public abstract d7.g0 g(SQLiteConnection connection);
 
     @Override
     public final void createAllTables(SQLiteConnection connection) {
-        a(q4.a_2.of(connection));
+        a(connection);
     }
 
     @Override
     public final void dropAllTables(SQLiteConnection connection) {
-        b(q4.a_2.of(connection));
+        b(connection);
     }
 
     @Override
     public final void onCreate(SQLiteConnection connection) {
-        c(q4.a_2.of(connection));
+        c(connection);
     }
 
     @Override
     public final void onOpen(SQLiteConnection connection) {
-        d(q4.a_2.of(connection));
+        d(connection);
     }
 
     @Override
     public final void onPostMigrate(SQLiteConnection connection) {
-        e(q4.a_2.of(connection));
+        e(connection);
     }
 
     @Override
     public final void onPreMigrate(SQLiteConnection connection) {
-        f(q4.a_2.of(connection));
+        f(connection);
     }
 
     @Override
     public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
-        d7.g0 result = g(q4.a_2.of(connection));
+        d7.g0 result = g(connection);
         return new RoomOpenDelegate.ValidationResult(result.isValid, result.expectedFoundMsg);
     }
 }

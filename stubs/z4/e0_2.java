@@ -1,13 +1,8 @@
-// Hand-on (stubs/): a class R8 merged from androidx.sqlite and Compose statics; its sqlite member is
-// handed on, its Compose members are part of the Compose stand-in.
+// Compose stand-in (stubs/): a class R8 merged from androidx.sqlite and Compose statics; its Compose
+// members are part of the Compose stand-in.
 package z4;
 
 public final class e0_2 {
-    /** androidx.sqlite.SQLite.execSQL */
-    public static void r(q4.a_2 connection, String sql) {
-        androidx.sqlite.SQLite.execSQL(connection, sql);
-    }
-
     /** verticalScroll: the stand-in does not scroll. */
     public static y0.o_2 G(y0.o_2 modifier, Object scrollState) {
         return modifier;

@@ -3,6 +3,7 @@
 package a;
 
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     /** TableInfo.read(connection, tableName) */
-    public static o4.i_2 M(q4.a_2 connection, String tableName) {
+    public static o4.i_2 M(SQLiteConnection connection, String tableName) {
         return new o4.i_2(TableInfo.Companion.read(connection, tableName));
     }
 

@@ -1,5 +1,9 @@
 package b8;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import app.data.Category;
 import app.data.Expense;
 import app.data.ExpenseDao;
@@ -25,21 +29,21 @@ public final class a_2 implements Function1 {
    @Override
    public final Object invoke(Object it) {
       ExpenseDao dao = (ExpenseDao)this.capture;
-      q4.a_2 connection = (q4.a_2)it;
+      SQLiteConnection connection = (SQLiteConnection)it;
       Intrinsics.checkNotNullParameter(connection, "_connection");
       // Newest day first; within a day the newest row first.
-      q4.c_2 statement = connection.M("SELECT * FROM expenses ORDER BY dateEpochDay DESC, id DESC");
+      SQLiteStatement statement = connection.prepare("SELECT * FROM expenses ORDER BY dateEpochDay DESC, id DESC");
       try {
-         int idIndex = r8.a_2.x(statement, "id");
-         int amountMinorIndex = r8.a_2.x(statement, "amountMinor");
-         int currencyIndex = r8.a_2.x(statement, "currency");
-         int categoryIndex = r8.a_2.x(statement, "category");
-         int noteIndex = r8.a_2.x(statement, "note");
-         int dateEpochDayIndex = r8.a_2.x(statement, "dateEpochDay");
-         int createdAtEpochDayIndex = r8.a_2.x(statement, "createdAtEpochDay");
+         int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+         int amountMinorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountMinor");
+         int currencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+         int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+         int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+         int dateEpochDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateEpochDay");
+         int createdAtEpochDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAtEpochDay");
          List result = new ArrayList();
-         while (statement.H()) {
-            String categoryName = statement.g(categoryIndex);
+         while (statement.step()) {
+            String categoryName = statement.getText(categoryIndex);
             Intrinsics.checkNotNullParameter(categoryName, "value");
             Object parsed;
             try {
@@ -49,8 +53,8 @@ public final class a_2 implements Function1 {
             }
             // Unknown category names fall back to OTHER, as in ExpenseByIdQuery.
             Category category = (Category)(parsed instanceof Result.Failure ? Category.OTHER : parsed);
-            result.add(new Expense(statement.getLong(idIndex), statement.getLong(amountMinorIndex), statement.g(currencyIndex), category,
-                  statement.g(noteIndex), statement.getLong(dateEpochDayIndex), statement.getLong(createdAtEpochDayIndex)));
+            result.add(new Expense(statement.getLong(idIndex), statement.getLong(amountMinorIndex), statement.getText(currencyIndex), category,
+                  statement.getText(noteIndex), statement.getLong(dateEpochDayIndex), statement.getLong(createdAtEpochDayIndex)));
          }
          return result;
       } finally {

@@ -1,5 +1,7 @@
 package k7;
 
+import androidx.sqlite.SQLiteStatement;
+
 import app.data.Expense;
 
 import kotlin.Unit;
@@ -26,18 +28,18 @@ public final class g_2 implements Function2 {
 
    @Override
    public final Object invoke(Object target, Object entity) {
-      q4.c_2 statement = (q4.c_2)target;
+      SQLiteStatement statement = (SQLiteStatement)target;
       Expense expense = (Expense)entity;
       Intrinsics.checkNotNullParameter(statement, "statement");
       // Same order as the INSERT's columns: id, amountMinor, currency, category, note,
       // dateEpochDay, createdAtEpochDay.
-      statement.b(expense.id, 1);
-      statement.b(expense.amountMinor, 2);
-      statement.f(expense.currency, 3);
-      statement.f(expense.category.name(), 4);
-      statement.f(expense.note, 5);
-      statement.b(expense.dateEpochDay, 6);
-      statement.b(expense.createdAtEpochDay, 7);
+      statement.bindLong(1, expense.id);
+      statement.bindLong(2, expense.amountMinor);
+      statement.bindText(3, expense.currency);
+      statement.bindText(4, expense.category.name());
+      statement.bindText(5, expense.note);
+      statement.bindLong(6, expense.dateEpochDay);
+      statement.bindLong(7, expense.createdAtEpochDay);
       return Unit.INSTANCE;
    }
 }

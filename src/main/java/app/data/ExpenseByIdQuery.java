@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
@@ -19,27 +22,27 @@ public final class ExpenseByIdQuery implements Function1 {
       try {
          long id = this.id;
          ExpenseDao dao = this.dao;
-         q4.a_2 connection = (q4.a_2)it;
+         SQLiteConnection connection = (SQLiteConnection)it;
          Intrinsics.checkNotNullParameter(connection, "_connection");
-         q4.c_2 statement = connection.M("SELECT * FROM expenses WHERE id = ?");
+         SQLiteStatement statement = connection.prepare("SELECT * FROM expenses WHERE id = ?");
          Expense expense;
          try {
-            statement.b(id, 1);
+            statement.bindLong(1, id);
             // Columns are looked up by name, so the column order of SELECT * need not match the
             // table definition.
-            int idIndex = r8.a_2.x(statement, "id");
-            int amountMinorIndex = r8.a_2.x(statement, "amountMinor");
-            int currencyIndex = r8.a_2.x(statement, "currency");
-            int categoryIndex = r8.a_2.x(statement, "category");
-            int noteIndex = r8.a_2.x(statement, "note");
-            int dateEpochDayIndex = r8.a_2.x(statement, "dateEpochDay");
-            int createdAtEpochDayIndex = r8.a_2.x(statement, "createdAtEpochDay");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int amountMinorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountMinor");
+            int currencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+            int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+            int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+            int dateEpochDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateEpochDay");
+            int createdAtEpochDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAtEpochDay");
             // When no row has this id, expense stays null, and null is what the caller receives.
-            if (statement.H()) {
+            if (statement.step()) {
                long rowId = statement.getLong(idIndex);
                long amountMinor = statement.getLong(amountMinorIndex);
-               String currency = statement.g(currencyIndex);
-               String categoryName = statement.g(categoryIndex);
+               String currency = statement.getText(currencyIndex);
+               String categoryName = statement.getText(categoryIndex);
                k7.g_2 categoryConverter = dao.categoryConverter;
                Intrinsics.checkNotNullParameter(categoryName, "value");
                Object parsed;
@@ -54,7 +57,7 @@ public final class ExpenseByIdQuery implements Function1 {
                // Unknown category names fall back to OTHER.
                Category other = Category.OTHER;
                Category category = (Category)(parsed instanceof Result.Failure ? other : parsed);
-               String note = statement.g(noteIndex);
+               String note = statement.getText(noteIndex);
                long dateEpochDay = statement.getLong(dateEpochDayIndex);
                long created = statement.getLong(createdAtEpochDayIndex);
                expense = new Expense(rowId, amountMinor, currency, category, note, dateEpochDay, created);

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,14 +16,14 @@ public final class ExpenseCountOnDayQuery implements Function1 {
    public final Object invoke(Object it) {
       try {
          long epochDay = this.epochDay;
-         q4.a_2 connection = (q4.a_2)it;
+         SQLiteConnection connection = (SQLiteConnection)it;
          Intrinsics.checkNotNullParameter(connection, "_connection");
          // COUNT(*) yields a row even when no expense matches, and that row holds 0.
-         q4.c_2 prepare = connection.M("SELECT COUNT(*) FROM expenses WHERE dateEpochDay = ?");
+         SQLiteStatement prepare = connection.prepare("SELECT COUNT(*) FROM expenses WHERE dateEpochDay = ?");
          try {
-            prepare.b(epochDay, 1);
+            prepare.bindLong(1, epochDay);
             int count = 0;
-            if (prepare.H()) {
+            if (prepare.step()) {
                // The long is narrowed to int, so a count above Integer.MAX_VALUE would wrap.
                count = (int)prepare.getLong(0);
             }

@@ -1,5 +1,9 @@
 package app.data;
 
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
 import com.daysuntil.expensetracker.data.AppDatabase_Impl;
 
 import d7.g0;
@@ -11,8 +15,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import z4.e0_2;
 
 public final class ExpenseDatabaseSchema extends v_2 {
    final public AppDatabase_Impl database;
@@ -26,33 +28,33 @@ public final class ExpenseDatabaseSchema extends v_2 {
 
    // Creates the expenses table and Room's master table.
    @Override
-   public final void a(q4.a_2 connection) {
+   public final void a(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
-      e0_2.r(connection, "CREATE TABLE IF NOT EXISTS `expenses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `amountMinor` INTEGER NOT NULL, `currency` TEXT NOT NULL, `category` TEXT NOT NULL, `note` TEXT NOT NULL, `dateEpochDay` INTEGER NOT NULL, `createdAtEpochDay` INTEGER NOT NULL)");
-      e0_2.r(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `expenses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `amountMinor` INTEGER NOT NULL, `currency` TEXT NOT NULL, `category` TEXT NOT NULL, `note` TEXT NOT NULL, `dateEpochDay` INTEGER NOT NULL, `createdAtEpochDay` INTEGER NOT NULL)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
       // Row id 42 is the fixed key of a single row, and OR REPLACE overwrites that row instead of
       // adding a second one when creation runs again.
-      e0_2.r(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '794b60f891bb240b1233ddcd8c53d596')");
+      SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '794b60f891bb240b1233ddcd8c53d596')");
    }
 
    // Drops the expenses table.
    @Override
-   public final void b(q4.a_2 connection) {
+   public final void b(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
-      e0_2.r(connection, "DROP TABLE IF EXISTS `expenses`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `expenses`");
    }
 
    /**
     * Only the null check runs here.
     */
    @Override
-   public final void c(q4.a_2 connection) {
+   public final void c(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    // Called when the database is opened; hands the connection to the database.
    @Override
-   public final void d(q4.a_2 connection) {
+   public final void d(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       this.database.r(connection);
    }
@@ -61,20 +63,20 @@ public final class ExpenseDatabaseSchema extends v_2 {
     * Only the null check runs here.
     */
    @Override
-   public final void e(q4.a_2 connection) {
+   public final void e(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    // Runs before a migration.
    @Override
-   public final void f(q4.a_2 connection) {
+   public final void f(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
-      k7.e_2.y(connection);
+      DBUtil.dropFtsSyncTriggers(connection);
    }
 
    // Compares the expected expenses table with the one found in the database.
    @Override
-   public final g0 g(q4.a_2 connection) {
+   public final g0 g(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       // This must list the same columns, types and NOT NULL flags as the CREATE TABLE in a().
       // Changing one without the other makes this check fail.

@@ -2,6 +2,10 @@ package app.data;
 
 import android.content.Context;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +53,7 @@ public final class ExpenseEntityAdapter {
       return Unit.INSTANCE;
    }
 
-   public final void bind(q4.c_2 statement, Object entity) {
+   public final void bind(SQLiteStatement statement, Object entity) {
       int i;
       switch (this.kind) {
          default: {
@@ -59,37 +63,37 @@ public final class ExpenseEntityAdapter {
             // note 5, dateEpochDay 6, createdAtEpochDay 7, and id again at 8 for the WHERE clause.
             i = 1;
             long id = expense.id;
-            statement.b(id, i);
+            statement.bindLong(i, id);
             long amountMinor = expense.amountMinor;
-            statement.b(amountMinor, i + 1);
+            statement.bindLong(i + 1, amountMinor);
             String currency = expense.currency;
             i += 2;
-            statement.f(currency, i);
+            statement.bindText(i, currency);
             Category category = expense.category;
             Intrinsics.checkNotNullParameter(category, "value");
             i += 1;
             // The category is stored as its constant name, and reading maps unknown names to
             // OTHER.
-            statement.f(category.name(), i);
+            statement.bindText(i, category.name());
             String note = expense.note;
             i += 1;
-            statement.f(note, i);
+            statement.bindText(i, note);
             i += 1;
-            statement.b(expense.dateEpochDay, i);
-            statement.b(expense.createdAtEpochDay, i + 1);
-            statement.b(id, i + 2);
+            statement.bindLong(i, expense.dateEpochDay);
+            statement.bindLong(i + 1, expense.createdAtEpochDay);
+            statement.bindLong(i + 2, id);
             break;
          }
          case 0: {
             Expense expense = (Expense)entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
-            statement.b(expense.id, 1);
+            statement.bindLong(1, expense.id);
             break;
          }
       }
    }
 
-   public void execute(q4.a_2 connection, Object entity) {
+   public void execute(SQLiteConnection connection, Object entity) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       String sql;
       switch (this.kind) {
@@ -102,10 +106,10 @@ public final class ExpenseEntityAdapter {
             break;
       }
 
-      q4.c_2 statement = connection.M(sql);
+      SQLiteStatement statement = connection.prepare(sql);
       try {
          this.bind(statement, entity);
-         statement.H();
+         statement.step();
       } catch (Throwable error) {
          try {
             throw error;
@@ -115,6 +119,6 @@ public final class ExpenseEntityAdapter {
       }
 
       i7.a_2.m(statement, null);
-      p1.c_2.y(connection);
+      SQLiteConnectionUtil.getTotalChangedRows(connection);
    }
 }

@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -17,34 +20,34 @@ public final class ExpenseStore {
    public final Object getById(long id, g8.i_2 continuation) {
       ExpenseDao dao = this.dao;
       // This resolves to the matching Expense, or to null when no row has this id.
-      return k7.e_2.H(continuation, dao.database, new ExpenseByIdQuery(id, dao), true, false);
+      return DBUtil.performSuspending(dao.database, true, false, new ExpenseByIdQuery(id, dao), continuation);
    }
 
    public final Flow<List<Expense>> observeAll() {
       final ExpenseDao dao = this.dao;
       // This names the table the query reads, and it must match the table name created in the
       // schema.
-      return i5.f.w(dao.database, new String[]{"expenses"}, new b8.a_2(dao, 6));
+      return FlowUtil.createFlow(dao.database, false, new String[]{"expenses"}, new b8.a_2(dao, 6));
    }
 
    // Resolves to the new row id.
    public final Object insert(Expense expense, Continuation continuation) {
       ExpenseDao dao = this.dao;
-      return k7.e_2.H(continuation, dao.database, new ExpenseWriteAction(dao, expense, 2), false, true);
+      return DBUtil.performSuspending(dao.database, false, true, new ExpenseWriteAction(dao, expense, 2), continuation);
    }
 
    public final Object update(Expense expense, Continuation continuation) {
       ExpenseDao dao = this.dao;
-      return k7.e_2.H(continuation, dao.database, new ExpenseWriteAction(dao, expense, 0), false, true);
+      return DBUtil.performSuspending(dao.database, false, true, new ExpenseWriteAction(dao, expense, 0), continuation);
    }
 
    public final Object delete(Expense expense, Continuation continuation) {
       ExpenseDao dao = this.dao;
-      return k7.e_2.H(continuation, dao.database, new ExpenseWriteAction(dao, expense, 1), false, true);
+      return DBUtil.performSuspending(dao.database, false, true, new ExpenseWriteAction(dao, expense, 1), continuation);
    }
 
    // Resolves to the number of expenses dated on epochDay.
    public final Object countOnDay(long epochDay, Continuation continuation) {
-      return k7.e_2.H(continuation, this.dao.database, new ExpenseCountOnDayQuery(epochDay), true, false);
+      return DBUtil.performSuspending(this.dao.database, true, false, new ExpenseCountOnDayQuery(epochDay), continuation);
    }
 }

@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,21 +25,21 @@ public final class ExpenseWriteAction implements Function1 {
    @Override
    public final Object invoke(Object it) {
       Expense expense;
-      q4.a_2 _connection;
+      SQLiteConnection _connection;
       String sql;
       switch (this.kind) {
          default:
             expense = this.expense;
-            _connection = (q4.a_2)it;
+            _connection = (SQLiteConnection)it;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             k7.g_2 insertionAdapter = this.dao.insertionAdapter;
             // nullif turns id 0 into NULL so SQLite assigns the id. A nonzero id that is already
             // present aborts the insert with a constraint error.
             sql = "INSERT OR ABORT INTO `expenses` (`id`,`amountMinor`,`currency`,`category`,`note`,`dateEpochDay`,`createdAtEpochDay`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
-            q4.c_2 statement = _connection.M(sql);
+            SQLiteStatement statement = _connection.prepare(sql);
             try {
                insertionAdapter.invoke(statement, expense);
-               statement.H();
+               statement.step();
             } catch (Throwable error) {
                try {
                   throw error;
@@ -47,16 +50,16 @@ public final class ExpenseWriteAction implements Function1 {
 
             i7.a_2.m(statement, null);
             long rowId;
-            // When p1.c_2.y returns 0, the result is -1 and last_insert_rowid is not queried.
-            if (p1.c_2.y(_connection) == 0) {
+            // When getTotalChangedRows returns 0, the result is -1 and last_insert_rowid is not queried.
+            if (SQLiteConnectionUtil.getTotalChangedRows(_connection) == 0) {
                rowId = -1L;
             } else {
                // This must run on the same connection as the insert, because last_insert_rowid is
                // tracked per connection.
                sql = "SELECT last_insert_rowid()";
-               q4.c_2 lastRowId = _connection.M(sql);
+               SQLiteStatement lastRowId = _connection.prepare(sql);
                try {
-                  lastRowId.H();
+                  lastRowId.step();
                   rowId = lastRowId.getLong(0);
                } catch (Throwable error) {
                   try {
@@ -73,13 +76,13 @@ public final class ExpenseWriteAction implements Function1 {
          // This numbering differs from ExpenseEntityAdapter.kind, where 0 means delete.
          case 1:
             expense = this.expense;
-            _connection = (q4.a_2)it;
+            _connection = (SQLiteConnection)it;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             this.dao.deleteAdapter.execute(_connection, expense);
             break;
          case 0:
             expense = this.expense;
-            _connection = (q4.a_2)it;
+            _connection = (SQLiteConnection)it;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             this.dao.updateAdapter.execute(_connection, expense);
             break;
