@@ -1,9 +1,7 @@
 // A class R8 merged from Kotlin, Room and Compose statics and the app's expense row. Its library
-// members hand on to Kotlin and Room.
+// members hand on to Kotlin.
 package a;
 
-import androidx.room.util.TableInfo;
-import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -11,11 +9,6 @@ public final class a_2 {
     /** kotlin.collections.CollectionsKt.listOf */
     public static java.util.List H(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** TableInfo.read(connection, tableName) */
-    public static o4.i_2 M(SQLiteConnection connection, String tableName) {
-        return new o4.i_2(TableInfo.Companion.read(connection, tableName));
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */

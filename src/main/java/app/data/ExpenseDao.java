@@ -1,17 +1,17 @@
 package app.data;
 
-import i4.u_2;
+import androidx.room.RoomDatabase;
 
 import k7.g_2;
 
 final public class ExpenseDao {
    final public g_2 categoryConverter;
-   final public u_2 database;
+   final public RoomDatabase database;
    final public ExpenseEntityAdapter deleteAdapter;
    final public g_2 insertionAdapter;
    final public ExpenseEntityAdapter updateAdapter;
 
-   public ExpenseDao(u_2 database) {
+   public ExpenseDao(RoomDatabase database) {
       this.categoryConverter = new g_2(13, false);
       this.database = database;
       this.insertionAdapter = new g_2(this, 15);

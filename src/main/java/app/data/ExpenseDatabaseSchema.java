@@ -1,14 +1,12 @@
 package app.data;
 
+import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import com.daysuntil.expensetracker.data.AppDatabase_Impl;
-
-import d7.g0;
-
-import i4.v_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -16,7 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpenseDatabaseSchema extends v_2 {
+public final class ExpenseDatabaseSchema extends RoomOpenDelegate {
    final public AppDatabase_Impl database;
 
    public ExpenseDatabaseSchema(AppDatabase_Impl database) {
@@ -28,7 +26,7 @@ public final class ExpenseDatabaseSchema extends v_2 {
 
    // Creates the expenses table and Room's master table.
    @Override
-   public final void a(SQLiteConnection connection) {
+   public final void createAllTables(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `expenses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `amountMinor` INTEGER NOT NULL, `currency` TEXT NOT NULL, `category` TEXT NOT NULL, `note` TEXT NOT NULL, `dateEpochDay` INTEGER NOT NULL, `createdAtEpochDay` INTEGER NOT NULL)");
       SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -39,7 +37,7 @@ public final class ExpenseDatabaseSchema extends v_2 {
 
    // Drops the expenses table.
    @Override
-   public final void b(SQLiteConnection connection) {
+   public final void dropAllTables(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       SQLite.execSQL(connection, "DROP TABLE IF EXISTS `expenses`");
    }
@@ -48,13 +46,13 @@ public final class ExpenseDatabaseSchema extends v_2 {
     * Only the null check runs here.
     */
    @Override
-   public final void c(SQLiteConnection connection) {
+   public final void onCreate(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    // Called when the database is opened; hands the connection to the database.
    @Override
-   public final void d(SQLiteConnection connection) {
+   public final void onOpen(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       this.database.r(connection);
    }
@@ -63,42 +61,42 @@ public final class ExpenseDatabaseSchema extends v_2 {
     * Only the null check runs here.
     */
    @Override
-   public final void e(SQLiteConnection connection) {
+   public final void onPostMigrate(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    // Runs before a migration.
    @Override
-   public final void f(SQLiteConnection connection) {
+   public final void onPreMigrate(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       DBUtil.dropFtsSyncTriggers(connection);
    }
 
    // Compares the expected expenses table with the one found in the database.
    @Override
-   public final g0 g(SQLiteConnection connection) {
+   public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
-      // This must list the same columns, types and NOT NULL flags as the CREATE TABLE in a().
+      // This must list the same columns, types and NOT NULL flags as the CREATE TABLE in createAllTables().
       // Changing one without the other makes this check fail.
       Map columns = new LinkedHashMap();
-      columns.put("id", new o4.f(1, 1, "id", "INTEGER", (String)null, true));
-      columns.put("amountMinor", new o4.f(0, 1, "amountMinor", "INTEGER", (String)null, true));
-      columns.put("currency", new o4.f(0, 1, "currency", "TEXT", (String)null, true));
-      columns.put("category", new o4.f(0, 1, "category", "TEXT", (String)null, true));
-      columns.put("note", new o4.f(0, 1, "note", "TEXT", (String)null, true));
-      columns.put("dateEpochDay", new o4.f(0, 1, "dateEpochDay", "INTEGER", (String)null, true));
-      columns.put("createdAtEpochDay", new o4.f(0, 1, "createdAtEpochDay", "INTEGER", (String)null, true));
+      columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, (String)null, 1));
+      columns.put("amountMinor", new TableInfo.Column("amountMinor", "INTEGER", true, 0, (String)null, 1));
+      columns.put("currency", new TableInfo.Column("currency", "TEXT", true, 0, (String)null, 1));
+      columns.put("category", new TableInfo.Column("category", "TEXT", true, 0, (String)null, 1));
+      columns.put("note", new TableInfo.Column("note", "TEXT", true, 0, (String)null, 1));
+      columns.put("dateEpochDay", new TableInfo.Column("dateEpochDay", "INTEGER", true, 0, (String)null, 1));
+      columns.put("createdAtEpochDay", new TableInfo.Column("createdAtEpochDay", "INTEGER", true, 0, (String)null, 1));
       // Both sets stay empty because the CREATE TABLE declares no foreign keys or indices.
       LinkedHashSet fKeys = new LinkedHashSet();
       LinkedHashSet indices = new LinkedHashSet();
-      o4.i_2 expected = new o4.i_2("expenses", columns, fKeys, indices);
-      o4.i_2 read = a.a_2.M(connection, "expenses");
+      TableInfo expected = new TableInfo("expenses", columns, fKeys, indices);
+      TableInfo read = TableInfo.Companion.read(connection, "expenses");
       // On a mismatch the message carries both the expected and the found table, so the differing
       // column can be read from it.
       if (!expected.equals(read)) {
-         return new g0(false, "expenses(com.daysuntil.expensetracker.data.Expense).\n Expected:\n" + expected + "\n Found:\n" + read);
+         return new RoomOpenDelegate.ValidationResult(false, "expenses(com.daysuntil.expensetracker.data.Expense).\n Expected:\n" + expected + "\n Found:\n" + read);
       } else {
-         return new g0(true, (String)null);
+         return new RoomOpenDelegate.ValidationResult(true, (String)null);
       }
    }
 }

@@ -2,6 +2,8 @@ package app.data;
 
 import android.content.Context;
 
+import androidx.room.PooledConnection;
+import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -30,10 +32,10 @@ public final class ExpenseEntityAdapter {
     * Blank names, and the exact name ':memory:', are rejected with
     * IllegalArgumentException.
     */
-   public static final i4.s_2 createBuilder(Context context, Class cls, String name) {
+   public static final RoomDatabase.Builder createBuilder(Context context, Class cls, String name) {
       if (!StringsKt.isBlank(name)) {
          if (!name.equals(":memory:")) {
-            return new i4.s_2(context, cls, name);
+            return new RoomDatabase.Builder(context, cls, name);
          } else {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
          }
@@ -42,8 +44,8 @@ public final class ExpenseEntityAdapter {
       }
    }
 
-   public static final Object performTransaction(final i4.o_2 transactor, final String sql, g8.c_2 continuation) {
-      Object result = transactor.b(sql, new i4.d0_2(0), continuation);
+   public static final Object performTransaction(final PooledConnection transactor, final String sql, g8.c_2 continuation) {
+      Object result = transactor.usePrepared(sql, new i4.d0_2(0), continuation);
       // The suspension marker is passed back unchanged so the caller suspends. A call that
       // finishes yields Unit and drops the result.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
