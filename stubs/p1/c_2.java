@@ -1,14 +1,10 @@
-// Hand-on (stubs/): a class R8 merged from Kotlin and Compose statics, under its short name.
+// Compose stand-in (stubs/): a class R8 merged from Kotlin and Compose statics; only its Compose
+// members are called.
 package p1;
 
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
-    /** kotlin.comparisons.ComparisonsKt.compareValues */
-    public static int m(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
     /** stringResource */
     public static String N(int id, m0.q_2 composer) {
         return composer.host.getContext().getString(id);

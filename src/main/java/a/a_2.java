@@ -1,16 +1,11 @@
-// A class R8 merged from Kotlin, Room and Compose statics and the app's expense row. Its library
-// members hand on to Kotlin.
+// A class R8 merged from Kotlin, Room and Compose statics and the app's expense row; of it, the
+// back-arrow icon and the expense row are called.
 package a;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class a_2 {
-    /** kotlin.collections.CollectionsKt.listOf */
-    public static java.util.List H(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static l1.f B() {
         return new l1.f("AutoMirrored.Filled.ArrowBack");

@@ -10,6 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -116,11 +117,11 @@ public final class ExpenseEntityAdapter {
          try {
             throw error;
          } finally {
-            i7.a_2.m(statement, error);
+            AutoCloseableKt.closeFinally(statement, error);
          }
       }
 
-      i7.a_2.m(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
       SQLiteConnectionUtil.getTotalChangedRows(connection);
    }
 }

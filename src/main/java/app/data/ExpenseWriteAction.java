@@ -4,6 +4,7 @@ import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,11 +45,11 @@ public final class ExpenseWriteAction implements Function1 {
                try {
                   throw error;
                } finally {
-                  i7.a_2.m(statement, error);
+                  AutoCloseableKt.closeFinally(statement, error);
                }
             }
 
-            i7.a_2.m(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             long rowId;
             // When getTotalChangedRows returns 0, the result is -1 and last_insert_rowid is not queried.
             if (SQLiteConnectionUtil.getTotalChangedRows(_connection) == 0) {
@@ -65,11 +66,11 @@ public final class ExpenseWriteAction implements Function1 {
                   try {
                      throw error;
                   } finally {
-                     i7.a_2.m(lastRowId, error);
+                     AutoCloseableKt.closeFinally(lastRowId, error);
                   }
                }
 
-               i7.a_2.m(lastRowId, null);
+               AutoCloseableKt.closeFinally(lastRowId, null);
             }
 
             return rowId;

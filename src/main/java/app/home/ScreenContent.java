@@ -16,6 +16,7 @@ import i4.d0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m0.j2_2;
@@ -74,7 +75,7 @@ public final class ScreenContent implements Function1 {
                 // add/edit, 2 stats, 3 settings. Route strings must match the ones used when
                 // navigating.
                 i7.a_2.n(navGraphBuilder, "home", null, new u0.a_2(657839821, new DestinationContent(context, navController, 0), true), 254);
-                List arguments = a.a_2.H(new z3.e_2(new z3.f(i0_2.e, true, true)));
+                List arguments = CollectionsKt.listOf(new z3.e_2(new z3.f(i0_2.e, true, true)));
                 i7.a_2.n(navGraphBuilder, "addEdit?expenseId={expenseId}", arguments, new u0.a_2(100638070, new DestinationContent(context, navController, 1), true), 252);
                 i7.a_2.n(navGraphBuilder, "stats", null, new u0.a_2(-244277675, new DestinationContent(context, navController, 2), true), 254);
                 i7.a_2.n(navGraphBuilder, "settings", null, new u0.a_2(-589193420, new DestinationContent(context, navController, 3), true), 254);

@@ -3,7 +3,7 @@ package app.stats.model;
 import java.util.Comparator;
 import java.util.Map;
 
-import p1.c_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders map entries by their Long value, largest first.
@@ -12,6 +12,6 @@ public final class ValueComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
         // Right is passed before left, giving the largest-first order.
-        return c_2.m((Long) ((Map.Entry) right).getValue(), (Long) ((Map.Entry) left).getValue());
+        return ComparisonsKt.compareValues((Long) ((Map.Entry) right).getValue(), (Long) ((Map.Entry) left).getValue());
     }
 }

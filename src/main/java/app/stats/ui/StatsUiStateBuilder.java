@@ -156,7 +156,7 @@ public final class StatsUiStateBuilder extends g8.i_2 implements Function4 {
                 if (size != 1) {
                     topCategories = firstThree;
                 } else {
-                    topCategories = a.a_2.H(firstThree.get(0));
+                    topCategories = CollectionsKt.listOf(firstThree.get(0));
                 }
             }
         } else {
