@@ -53,9 +53,9 @@ public final class Expense {
     */
    public final int hashCode() {
       var result = Long.hashCode(this.id);
-      result = (m0.m_2.c(result * 31, 31, (long)this.amountMinor) + this.currency.hashCode()) * 31 + this.category.hashCode();
+      result = (m0.m_2.c(result * 31, 31, this.amountMinor) + this.currency.hashCode()) * 31 + this.category.hashCode();
       result = (result * 31 + this.note.hashCode()) * 31;
-      return Long.hashCode(this.createdAtEpochDay) + m0.m_2.c(result, 31, (long)this.dateEpochDay);
+      return Long.hashCode(this.createdAtEpochDay) + m0.m_2.c(result, 31, this.dateEpochDay);
    }
 
    public final String toString() {

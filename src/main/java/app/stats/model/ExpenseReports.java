@@ -131,7 +131,7 @@ public final class ExpenseReports {
             new ArrayList<Pair<Category, Long>>(CollectionsKt.collectionSizeOrDefault(entryList, 10));
         for (Map.Entry<Category, Long> e : entryList) {
             Category key = e.getKey();
-            Long val = (Long) e.getValue();
+            Long val = e.getValue();
             Pair<Category, Long> item =
                 new Pair<Category, Long>(key, val);
             byCategoryDesc.add(item);
