@@ -1,7 +1,5 @@
 package app.expense;
 
-import kotlin.Unit;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,6 +11,7 @@ import app.callbacks.ToggleCallback;
 import app.components.SettingsComponents;
 import app.settings.CategorySnapshot;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
